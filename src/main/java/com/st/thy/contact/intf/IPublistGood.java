@@ -1,0 +1,34 @@
+package com.st.thy.contact.intf;
+
+import com.st.thy.model.PublishGoodBean;
+
+/**
+ * Unlike IEditGood, uploads take no index, so the success callbacks return only the path.
+ */
+public interface IPublistGood {
+
+    interface Model {
+        void uploadFile(String fileType, String filePath);
+
+        void uploadDetailFile(String fileType, String filePath);
+
+        void publishGoods(PublishGoodBean bean);
+
+    }
+
+    interface View {
+
+        void uploadFileFail();
+
+        void uploadFileSuccess(String path);
+
+        void uploadFileDetailFail();
+
+        void uploadFileDetailSuccess(String path);
+
+        void publishSuccess(Object message);
+
+        void publishFail(Object message);
+    }
+
+}

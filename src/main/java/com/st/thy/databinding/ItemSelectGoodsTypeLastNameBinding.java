@@ -1,0 +1,71 @@
+package com.st.thy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.st.thy.R;
+
+/**
+ * Binds item_select_goods_type_last_name: a LinearLayout root with one required name TextView.
+ */
+public final class ItemSelectGoodsTypeLastNameBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView name;
+
+  private ItemSelectGoodsTypeLastNameBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView name) {
+    this.rootView = rootView;
+    this.name = name;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemSelectGoodsTypeLastNameBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemSelectGoodsTypeLastNameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so root layout params resolve against the parent; attached only on
+    // request.
+    View root = inflater.inflate(R.layout.item_select_goods_type_last_name, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemSelectGoodsTypeLastNameBinding bind(@NonNull View rootView) {
+    int id;
+    // If the name view is absent, control breaks out with its id kept.
+    missingId: {
+      id = R.id.name;
+      TextView name = rootView.findViewById(id);
+      if (name == null) {
+        break missingId;
+      }
+
+      return new ItemSelectGoodsTypeLastNameBinding((LinearLayout) rootView, name);
+    }
+    // Converts the missing id to its resource name for the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,7 @@
+package com.st.thy.model;
+
+/**
+ * 规格
+ */
+public class SpecificationBean {
+}

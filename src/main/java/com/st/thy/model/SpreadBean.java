@@ -1,0 +1,7 @@
+package com.st.thy.model;
+
+/**
+ * 推广
+ */
+public class SpreadBean {
+}

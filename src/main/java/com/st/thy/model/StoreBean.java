@@ -1,0 +1,7 @@
+package com.st.thy.model;
+
+/**
+ * 店铺
+ */
+public class StoreBean {
+}

@@ -1,0 +1,70 @@
+package com.st.thy.utils;
+
+import android.content.Context;
+
+import com.thy.image.service.OssService;
+
+import io.reactivex.Observable;
+import io.reactivex.Single;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+
+/**
+ * Static helpers that wrap OssService's callback upload API as RxJava streams.
+ */
+public class ImageUtil {
+    /**
+     * Returns a cold Observable: nothing is uploaded until subscription, and each new subscription
+     * starts a separate upload of the same path under the same key. The stream emits a single
+     * string from OssService on success and then completes.
+     */
+    public static Observable<String> uploadSingleImg(Context context, String path, String key) {
+        // The Publisher is written by hand with no Subscription. As a result, unsubscribing does
+        // not stop an upload that is already in progress.
+        return Observable.fromPublisher(new Publisher<String>() {
+            @Override
+            public void subscribe(Subscriber<? super String> subscriber) {
+                // The OssService instance is fetched at subscribe time, not when the Observable is
+                // built. The context therefore only has to be usable when subscription happens.
+                OssService ossService = OssService.getInstance(context);
+                // OssService may deliver these callbacks on another thread. Downstream code that
+                // touches the UI should switch threads first.
+                ossService.asyncPutImage(path, key, new OssService.CallBack() {
+                    @Override
+                    public void onSuccess(String data) {
+                        // onNext is followed by onComplete, so exactly one value is emitted per
+                        // successful upload.
+                        subscriber.onNext(data);
+                        subscriber.onComplete();
+                    }
+
+                    // Failure carries no details. The error is a bare RuntimeException with no
+                    // message or cause, so callers can only tell that the upload failed, not why.
+                    @Override
+                    public void onFail() {
+                        subscriber.onError(new RuntimeException());
+                    }
+                });
+            }
+        });
+    }
+
+    /**
+     * Uploads every path in pathList, using the key at the same index in keyList. keyList must
+     * have at least pathList.size() entries, otherwise keyList.get throws
+     * IndexOutOfBoundsException. An empty pathList produces an empty list and uploads nothing.
+     */
+    public static Single<List<String>> uploadMultipleImg(Context context, List<String> pathList,
+                                                         List<String> keyList) {
+        // flatMap runs the uploads concurrently and adds results in completion order. The
+        // collected strings can therefore come back in a different order from pathList. If any
+        // single upload fails, the whole Single fails and the other results are dropped.
+        return Observable.range(0, pathList.size())
+                .flatMap(integer -> uploadSingleImg(context, pathList.get(integer), keyList.get(integer)))
+                .collectInto(new ArrayList<String>(), (strings, s) -> strings.add(s));
+    }
+}
