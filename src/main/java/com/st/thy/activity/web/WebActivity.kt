@@ -37,7 +37,7 @@ import com.st.thy.utils.AppUtils
 import com.st.thy.utils.LogUtils
 import com.st.thy.utils.SharedPreferencesUtils
 import com.st.thy.utils.net.PropertiesUtils
-import com.st.thy.utils.net.getGson
+import com.st.thy.utils.net.gson
 import com.st.thy.view.dialog.LoadingDialog
 import com.st.thy.view.dialog.MyDialog
 
@@ -140,7 +140,7 @@ class WebActivity : BaseActivity(), IWeb.View {
                             if (isCreateOrder()) {
                                 // Missing params skip the order entirely; the model is only called
                                 // with a parsed WebParams.
-                                val bean = if (params != null) getGson().fromJson(params, WebParams::class.java) else null
+                                val bean = if (params != null) gson.fromJson(params, WebParams::class.java) else null
                                 if (bean != null) model?.createOrder(name, bean)
                             }
                         }
