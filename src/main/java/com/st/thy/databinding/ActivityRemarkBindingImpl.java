@@ -103,6 +103,12 @@ public class ActivityRemarkBindingImpl extends ActivityRemarkBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includeTitle.setLifecycleOwner(lifecycleOwner);

@@ -1,0 +1,61 @@
+package com.st.thy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.st.thy.R;
+
+/**
+ * Data binding for activity_refund_success: the title bar.
+ */
+public abstract class ActivityRefundSuccessBinding extends ViewDataBinding {
+  @NonNull
+  public final IncludeTitleWhiteBinding includeTitle;
+
+  protected ActivityRefundSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      IncludeTitleWhiteBinding includeTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.includeTitle = includeTitle;
+    setContainedBinding(this.includeTitle);
+  }
+
+  @NonNull
+  public static ActivityRefundSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityRefundSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityRefundSuccessBinding>inflateInternal(inflater, R.layout.activity_refund_success, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityRefundSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityRefundSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityRefundSuccessBinding>inflateInternal(inflater, R.layout.activity_refund_success, null, false, component);
+  }
+
+  public static ActivityRefundSuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityRefundSuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityRefundSuccessBinding)bind(component, view, R.layout.activity_refund_success);
+  }
+}

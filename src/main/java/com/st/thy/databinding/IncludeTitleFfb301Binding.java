@@ -1,0 +1,78 @@
+package com.st.thy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.st.thy.R;
+
+/**
+ * View binding for include_title_ffb301, the orange title bar.
+ */
+public final class IncludeTitleFfb301Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView titleBack;
+
+  @NonNull
+  public final TextView titleText;
+
+  private IncludeTitleFfb301Binding(@NonNull RelativeLayout rootView, @NonNull ImageView titleBack,
+      @NonNull TextView titleText) {
+    this.rootView = rootView;
+    this.titleBack = titleBack;
+    this.titleText = titleText;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static IncludeTitleFfb301Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static IncludeTitleFfb301Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.include_title_ffb301, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static IncludeTitleFfb301Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.title_back;
+      ImageView titleBack = rootView.findViewById(id);
+      if (titleBack == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      TextView titleText = rootView.findViewById(id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      return new IncludeTitleFfb301Binding((RelativeLayout) rootView, titleBack, titleText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
