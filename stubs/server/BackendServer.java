@@ -1,8 +1,8 @@
 // Stand-in for the app's backend server (not available here): a small HTTP server on 127.0.0.1 that
 // answers every path the app calls in the app's envelope {"code","desc","params"}, keeps what write
 // calls send in memory and answers reads from it; catalogue data comes from the seed JSON given at start.
-// Besides the API (routes in Api.java) it serves OSS objects (PUT/GET/HEAD /thy/<key>, bucket "thy",
-// path style) and H5 pages (any GET under /h5/).
+// Besides the API (routes in Api.java) it serves OSS objects (bucket "thy": the OSS SDK sends an object
+// of the IP endpoint as //<key>; OssService hands out /thy/<key>) and H5 pages (any GET under /h5/).
 //
 // Liveness module (com.torsatra.liveness.util.net.ApiClient), relative to the server base, every call a
 // POST with a JSON object body; replies are plain JSON {"code":200 (a number),"msg":...} plus:
@@ -87,11 +87,12 @@ public final class BackendServer {
 
     private void serve(HttpExchange ex) throws IOException {
         try {
-            String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+            String raw = ex.getRequestURI().getPath();
+            String path = raw.replaceFirst("^/+", "");
             String method = ex.getRequestMethod();
             byte[] body = readAll(ex.getRequestBody());
-            if (path.startsWith("thy/")) {
-                oss(ex, method, path.substring(4), body);
+            if (raw.startsWith("//") || path.startsWith("thy/")) {
+                oss(ex, method, raw.startsWith("//") ? path : path.substring(4), body);
             } else if (path.startsWith("h5/")) {
                 String html = "<html><head><meta charset=\"utf-8\"><title>" + path + "</title></head><body><h1>"
                         + path.substring(3) + "</h1></body></html>";
