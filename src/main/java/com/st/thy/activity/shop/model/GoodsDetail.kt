@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.ObservableField
 import com.st.thy.model.LogisticsDetailBean
+import kotlinx.parcelize.parcelableCreator
 import java.math.BigDecimal
 
 data class GoodsDetail(
@@ -65,7 +66,7 @@ data class GoodsDetail(
         parcel.readInt(),
         parcel.readInt(),
         parcel.readSerializable() as LogisticsDetailBean?,
-        ShopVo.CREATOR.createFromParcel(parcel)
+        parcelableCreator<ShopVo>().createFromParcel(parcel)
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -132,13 +133,13 @@ data class GoodsDetail(
  * Throws if goodsSpecifications is empty, because the selected specification is taken from its
  * first element without a check.
  */
-fun GoodsDetail.transformGoodsDetailToCartGoodsVo(): CartGoodsVo {
+fun transformGoodsDetailToCartGoodsVo(goodsDetail: GoodsDetail): CartGoodsVo {
     return CartGoodsVo(
-        accid = this.accid,
-        goodName = this.goodName ?: "",
-        imgPath = if (this.picUrls.isNullOrEmpty()) "" else this.picUrls[0],
-        specifications = this.goodsSpecifications,
-        unit = this.unit,
-        specification = ObservableField<Specification?>(this.goodsSpecifications[0])
+        accid = goodsDetail.accid,
+        goodName = goodsDetail.goodName,
+        picUrl = if (goodsDetail.picUrls.isNullOrEmpty()) "" else goodsDetail.picUrls[0],
+        specificationList = goodsDetail.goodsSpecifications,
+        unit = goodsDetail.unit,
+        specificationOB = ObservableField(goodsDetail.goodsSpecifications[0])
     )
 }
