@@ -133,13 +133,13 @@ data class GoodsDetail(
  * Throws if goodsSpecifications is empty, because the selected specification is taken from its
  * first element without a check.
  */
-fun transformGoodsDetailToCartGoodsVo(goodsDetail: GoodsDetail): CartGoodsVo {
+fun GoodsDetail.transformGoodsDetailToCartGoodsVo(): CartGoodsVo {
     return CartGoodsVo(
-        accid = goodsDetail.accid,
-        goodName = goodsDetail.goodName,
-        picUrl = if (goodsDetail.picUrls.isNullOrEmpty()) "" else goodsDetail.picUrls[0],
-        specificationList = goodsDetail.goodsSpecifications,
-        unit = goodsDetail.unit,
-        specificationOB = ObservableField(goodsDetail.goodsSpecifications[0])
+        accid = this.accid,
+        goodName = this.goodName ?: "",
+        picUrl = if (this.picUrls.isNullOrEmpty()) "" else this.picUrls[0],
+        specificationList = this.goodsSpecifications,
+        unit = this.unit,
+        specificationOB = ObservableField(this.goodsSpecifications[0])
     )
 }

@@ -627,7 +627,7 @@ class Details1Activity : BaseActivity(),
         mDetailsPresenter.mGoodsDetail?.let {
             mPopShoppingCart = PopupShoppingCart(this)
             mPopShoppingCart.setPopupGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL)
-            mPopShoppingCart.setGoodVo(transformGoodsDetailToCartGoodsVo(it))
+            mPopShoppingCart.setGoodVo(it.transformGoodsDetailToCartGoodsVo())
             mPopShoppingCart.setCallBack(object : PopupShoppingCart.CallBack{
                 override fun onSelect(cartGoodsVo: CartGoodsVo, index: Int) {
                     // The selected specification is pushed to the presenter before toSettle or
