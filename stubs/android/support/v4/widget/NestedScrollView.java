@@ -1,0 +1,5 @@
+// Stands in for the support library's NestedScrollView, which refresh-layout-kernel 2.0.5 tests views against (no view is one).
+package android.support.v4.widget;
+
+public class NestedScrollView {
+}
