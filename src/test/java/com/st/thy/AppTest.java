@@ -1,0 +1,79 @@
+package com.st.thy;
+
+import static org.junit.Assert.fail;
+
+import android.net.Uri;
+
+import com.google.gson.JsonObject;
+import com.st.thy.utils.SafeUtils;
+import com.st.thy.utils.SharedPreferencesUtils;
+import com.st.thy.utils.net.PropertiesUtils;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.BackendServer;
+
+/**
+ * Base of the job tests: the app runs under Robolectric against the backend stand-in, started on the
+ * port of the app's settings file with the seed in stubs/server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected BackendServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        resetSingleton(SharedPreferencesUtils.class, "instance");
+        String seed = new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8);
+        server = BackendServer.start(Uri.parse(PropertiesUtils.getServerBase()).getPort(), seed);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds (the app's calls run on Rx's io threads). */
+    protected static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        fail("condition not reached in 10 s");
+    }
+
+    /** A signed-in user, stored as LoginModel stores a successful login. */
+    protected JsonObject signIn(String phone) {
+        JsonObject user = server.login(phone);
+        SharedPreferencesUtils.getInstance().setToken(user.get("token").getAsString());
+        SharedPreferencesUtils.getInstance().setAccId(user.get("accid").getAsString());
+        SharedPreferencesUtils.getInstance().putString("userName", phone);
+        SharedPreferencesUtils.getInstance().putString("nickName", user.get("nickName").getAsString());
+        SharedPreferencesUtils.getInstance().putString("existCapacity", user.get("existCapacity").getAsString());
+        SafeUtils.getInstance().setHeaderKey();
+        return user;
+    }
+
+    /** Robolectric gives each test a new application; app singletons bound to the last one go. */
+    private static void resetSingleton(Class<?> type, String field) throws ReflectiveOperationException {
+        java.lang.reflect.Field instance = type.getDeclaredField(field);
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+}
