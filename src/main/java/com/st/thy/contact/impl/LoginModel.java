@@ -193,8 +193,28 @@ public class LoginModel implements ILogin.Model {
     }
 
     @Override
-    public void wxLoginAndBindMobile(String unionId, String nickname, RequestBody body) {
+    public void wxLoginAndBindMobile(String mobile, String openid, RequestBody body) {
+        RetrofitUtils.getApiUrl().wxLoginAndBindMobile(body)
+                .compose(MyRxHelper.observableIoMain(mContext))
+                .subscribe(new MyBaseObserver<FirstWeChatBean>(mContext) {
+                    @Override
+                    public void onSuccess(FirstWeChatBean bean) {
+                        // 绑定即登录：与手机号登录一样储存用户信息
+                        SharedPreferencesUtils.getInstance().setToken(bean.getToken());
+                        SharedPreferencesUtils.getInstance().setAccId(bean.getAccid());
+                        SharedPreferencesUtils.getInstance().putString("userName", mobile);
+                        SharedPreferencesUtils.getInstance().putString("nickName", bean.getNickName());
+                        SharedPreferencesUtils.getInstance().putString("existCapacity", bean.getExistCapacity());
+                        SafeUtils.getInstance().setHeaderKey();
+                        sendGetuiClientId();
+                        view.getWxLoginAndBindMobileSuccess();
+                    }
 
+                    @Override
+                    public void onFailure(Throwable ex, String msg) {
+                        AppUtils.show(msg);
+                    }
+                });
     }
 
     /**

@@ -18,7 +18,7 @@ import com.st.thy.utils.net.RetrofitUtils
  * view throws inside the observer.
  */
 class LoginModel(private val context: Context?, internal val view: ILogin.View?) : ILogin.Model {
-    override fun getSmsCode(smsCode: String?) {
+    override fun getSmsCode(smsCode: String) {
         RetrofitUtils.getApiUrl()
             .getSmsCode(smsCode)
             .compose(MyRxHelper.observableIoMain(context))
@@ -32,7 +32,7 @@ class LoginModel(private val context: Context?, internal val view: ILogin.View?)
             })
     }
 
-    override fun getAccountLogin(userName: String?, sms: String?) {
+    override fun getAccountLogin(userName: String, sms: String) {
         val map = HashMap<String, Any>()
         RetrofitUtils.getApiUrl()
             .getAcountLogin(map)
@@ -65,27 +65,26 @@ class LoginModel(private val context: Context?, internal val view: ILogin.View?)
     }
 
     override fun getWxAccessToken(
-        appid: String?, secret: String?, code: String?, grant_type: String?
+        appid: String, secret: String, code: String, grant_type: String
     ) {
         RetrofitUtils.getApiUrl()
             .getWxAccessToken(appid, secret, code, grant_type)
             .compose(MyRxHelper.observableIoMain(context))
             .subscribe(object : MyGenericObserver<WxTokenBean>(context) {
                 // There is no failure override here, so errors are handled only by
-                // MyGenericObserver. A null result is passed to the view unchanged.
-                override fun onResponse(result: WxTokenBean?) {
+                // MyGenericObserver.
+                override fun onResponse(result: WxTokenBean) {
                     view!!.getAccessTokenSuccess(result)
                 }
             })
     }
 
-    override fun getWxUserInfo(access_token: String?, openid: String?) {
+    override fun getWxUserInfo(access_token: String, openid: String) {
         RetrofitUtils.getApiUrl()
             .getWxUserInfo(access_token, openid)
             .compose(MyRxHelper.observableIoMain(context))
             .subscribe(object : MyGenericObserver<WxUserInfoBean>(context) {
-                // Same as above: a null result reaches the view as is.
-                override fun onResponse(result: WxUserInfoBean?) {
+                override fun onResponse(result: WxUserInfoBean) {
                     view!!.getWxUserInfo(result)
                 }
             })
