@@ -204,11 +204,11 @@ class EditDataActivity : BaseActivity(), View.OnClickListener {
         mActivityBinding.tvConfirm.setOnClickListener(this)
         mActivityBinding.abs.showFooterView(R.layout.img_photo, this)
 
-        mActivityBinding.abs.setMCallBack(object : EditPhotoComponentView.CallBack {
+        mActivityBinding.abs.mCallBack = object : EditPhotoComponentView.CallBack {
             override fun delete(position: Int, item: PhotoItem) {
                 this@EditDataActivity.delete(position, item)
             }
-        })
+        }
         mActivityBinding.imgTake.setOnClickListener(this)
     }
 
@@ -430,7 +430,7 @@ class EditDataActivity : BaseActivity(), View.OnClickListener {
         mIdentifyList?.let {
             baseQuickAdapter.setList(it)
 
-            identify.callBack = object : PopupIdentify.CallBack {
+            identify.setCallBack(object : PopupIdentify.CallBack {
                 override fun confirm() {
                     selected = lastClick
                     // A confirm with nothing chosen (-1) leaves the identity text unchanged.
@@ -439,7 +439,7 @@ class EditDataActivity : BaseActivity(), View.OnClickListener {
                     }
                 }
 
-            }
+            })
             identify.showPopupWindow()
         }
 

@@ -78,14 +78,14 @@ class ProcurementReleaseActivity : BaseActivity(), View.OnClickListener {
         initTitle()
         mItem2Unit = findView(R.id.item_2_unit, this)
         mItem4 = findView(R.id.item_4, this)
-        binding.editPhoto.setMCallBack(object : EditPhotoComponentView.CallBack {
+        binding.editPhoto.mCallBack = object : EditPhotoComponentView.CallBack {
             override fun delete(position: Int, item: PhotoItem) {
                 // The position from the photo view is taken to match the same index in
                 // mLocalMediaList; the list is redrawn after removal to keep them in step.
                 mLocalMediaList.removeAt(position)
                 showList(mLocalMediaList)
             }
-        })
+        }
         binding.tvPurchaseArea.setOnClickListener {
             addressShow()
         }
@@ -112,7 +112,7 @@ class ProcurementReleaseActivity : BaseActivity(), View.OnClickListener {
         // SelectGoodsTypeActivity.
         setCategoryTv()
         initUnit()
-        UserInfoModel(this, null).userInfo
+        UserInfoModel(this, null).getUserInfo()
     }
 
 
@@ -300,11 +300,11 @@ class ProcurementReleaseActivity : BaseActivity(), View.OnClickListener {
     fun showList(mediaList: List<LocalMedia>) {
         val ll: List<PhotoItem> = mediaList.map {
             object : PhotoItem {
-                override fun getUrl(): String {
+                override val url: String get() {
                     return it.cutPath
                 }
 
-                override fun getItemType(): Int {
+                override val itemType: Int get() {
                     return 1
                 }
             }

@@ -158,8 +158,7 @@ public class SearchBussinessActivity extends BaseActivity {
         offRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // A refresh starts again from page 0 with 10 rows. flag is not reset here, so
-                // after a load-more a refresh still appends.
+                // A refresh starts again from page 0 with 10 rows.
                 pageNumber = 0;
                 pageSize = 10;
                 offRefresh.finishRefresh(1000);
@@ -196,6 +195,7 @@ public class SearchBussinessActivity extends BaseActivity {
             if ("".equals(keyWord)) {
                 AppUtils.show("搜索关键词不能为空。");
             } else {
+                pageNumber = 0;
                 talkSearch();
             }
         } else {
@@ -232,6 +232,7 @@ public class SearchBussinessActivity extends BaseActivity {
                             if (!flag) {//如果是刷新从新数据
                                 mListResult.clear();
                             }
+                            flag = false;
                             mListResult.addAll(result.getRecords());
                             mAdapterResult.notifyDataSetChanged();
                             LogUtils.e("-----------------------------222");
@@ -316,7 +317,7 @@ public class SearchBussinessActivity extends BaseActivity {
 
     @Override
     public void initEvent() {
-
+        setRefresh();
     }
 
     /**

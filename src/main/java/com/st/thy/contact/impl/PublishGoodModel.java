@@ -39,6 +39,7 @@ public class PublishGoodModel implements IPublistGood.Model {
                     @Override
                     public void onFailure(Throwable ex, String msg) {
                         AppUtils.show(msg);
+                        view.publishFail(msg);
                     }
                 });
     }

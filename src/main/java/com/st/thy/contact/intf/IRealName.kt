@@ -6,7 +6,7 @@ package com.st.thy.contact.intf
 interface IRealName {
     interface Model {
         fun checkInfo(name: String, cardId: String): Boolean
-        fun realCheck(cardNo: String, name: String, token: String)
+        fun realCheck(cardNo: String, name: String, token: String?)
     }
 
     interface View {

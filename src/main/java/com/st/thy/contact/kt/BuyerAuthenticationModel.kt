@@ -25,7 +25,7 @@ class BuyerAuthenticationModel(private val context: Context) : IBuyerAuthenticat
      */
     override fun getIdentity() {
         RetrofitUtils.getApiUrl().capacity
-                .compose(MyRxHelper.observableIoMain<List<String>>(context)).subscribe(object : MyBaseObserver<List<String>>(context) {
+                .compose(MyRxHelper.observableIoMain(context)).subscribe(object : MyBaseObserver<List<String>>(context) {
                     override fun onSuccess(result: List<String>?) {
                         if (result != null) {
                             val arrayList = ArrayList<IdentityBean>()
@@ -68,7 +68,7 @@ class BuyerAuthenticationModel(private val context: Context) : IBuyerAuthenticat
      */
     override fun getBuyerInfo() {
         RetrofitUtils.getApiUrl().buyerInfo
-                .compose(MyRxHelper.observableIoMain<BuyerAuthenticationData>(context)).subscribe(object : MyBaseObserver<BuyerAuthenticationData>(context) {
+                .compose(MyRxHelper.observableIoMain(context)).subscribe(object : MyBaseObserver<BuyerAuthenticationData>(context) {
                     override fun onSuccess(result: BuyerAuthenticationData?) {
                         if (result != null) {
                             view.getBuyerInfo(result)
@@ -86,7 +86,7 @@ class BuyerAuthenticationModel(private val context: Context) : IBuyerAuthenticat
      */
     private fun buyerCommit(param: BuyerAuthenticationData) {
         RetrofitUtils.getApiUrl().commitBuyer(param)
-                .compose(MyRxHelper.observableIoMain<Any>(context)).subscribe(object : MyBaseObserver<Any>(context) {
+                .compose(MyRxHelper.observableIoMain(context)).subscribe(object : MyBaseObserver<Any>(context) {
                     override fun onSuccess(result: Any?) {
                         // Success ignores the response body; the view is notified before the
                         // pending-review toast.

@@ -19,7 +19,7 @@ class CategorySearchModel(private val context: Context) : ICategorySearch.Model{
         if ("" == text) {
             AppUtils.show("产品名不能为空！")
         } else
-            RetrofitUtils.getApiUrl().goodsProductSearch(text).compose(MyRxHelper.observableIoMain<List<CategorySearchResult>>(context)).subscribe(object : MyBaseObserver<List<CategorySearchResult>>(context) {
+            RetrofitUtils.getApiUrl().goodsProductSearch(text).compose(MyRxHelper.observableIoMain(context)).subscribe(object : MyBaseObserver<List<CategorySearchResult>>(context) {
                 override fun onSuccess(result: List<CategorySearchResult>?) {
                     // A null result is dropped silently, so the view keeps its previous list.
                     if (null != result){

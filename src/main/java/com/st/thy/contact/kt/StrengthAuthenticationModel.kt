@@ -19,8 +19,8 @@ class StrengthAuthenticationModel(private val context: Context) : IStrengthAuthe
         RetrofitUtils.getApiUrl().strengthInfo
                 .compose(MyRxHelper.observableIoMain(context))
                 .subscribe(object : MyBaseObserver<StrengthAuthenticationData>(context) {
-                    // A successful response is received but not applied to the view.
                     override fun onSuccess(t: StrengthAuthenticationData?) {
+                        t?.let { view.getStrengthInfo(it) }
                     }
 
                     override fun onFailure(e: Throwable?, errMsg: String?) {

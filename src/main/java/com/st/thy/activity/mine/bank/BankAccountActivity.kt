@@ -10,6 +10,7 @@ import com.st.thy.contact.intf.IBankAccount
 import com.st.thy.databinding.ActivityBankAccountBinding
 import com.st.thy.model.BindBankParam
 import com.st.thy.utils.ACache
+import com.st.thy.utils.AppUtils
 import zuo.biao.library.base.BaseActivity
 
 /**
@@ -80,7 +81,7 @@ class BankAccountActivity : BaseActivity(), IBankAccount.View {
             param.userName = binding.cardName.text.toString()
             param.cardNo = binding.cardNum.text.toString()
             param.bankType = binding.cardType.text.toString()
-            model.bindBankCard(param)
+            if (isAgree) model.bindBankCard(param) else AppUtils.show("请同意服务协议！")
         }
     }
 

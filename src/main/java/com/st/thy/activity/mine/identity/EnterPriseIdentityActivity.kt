@@ -191,7 +191,7 @@ class EnterPriseIdentityActivity : BaseActivity(), ICompanyAuthentication.View {
         )
     }
 
-    override fun getCompanyType(list: MutableList<CompanyTypeData>) {
+    override fun getCompanyType(list: List<CompanyTypeData>) {
         val popupCompanyType = PopupCompanyType(this, list)
         popupCompanyType.setPopupGravity(Gravity.BOTTOM)
         popupCompanyType.showPopupWindow()

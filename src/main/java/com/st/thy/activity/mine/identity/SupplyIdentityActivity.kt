@@ -282,7 +282,7 @@ class SupplyIdentityActivity : BaseActivity(), IBuyerAuthentication.View {
                 // A null part is formatted by %s as the text "null".
                 binding.tvAddress.text = String.format("%s%s%s", province, city, district)
                 // Only the address id is submitted; the joined text is for display only.
-                param = param.copy(addressId = addId)
+                param = param.copy(areaId = addId)
                 popupBottomAddress.dismiss()
             }
         })

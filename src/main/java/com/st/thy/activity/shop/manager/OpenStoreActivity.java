@@ -74,7 +74,7 @@ public class OpenStoreActivity extends BaseActivity implements IOpenStore.View,I
     private StoreInfoBean storeInfo;
     /**
      * Address text kept for the next screen; it holds the merged name with " - " removed, and it
-     * stays "" until an existing store is loaded.
+     * stays "" until an existing store is loaded or an address is picked.
      */
     private String addressStr = "";
 
@@ -229,6 +229,7 @@ public class OpenStoreActivity extends BaseActivity implements IOpenStore.View,I
         popupBottomAddress.setPopupGravity(Gravity.BOTTOM);
         popupBottomAddress.setListener((provinceName, cityName, areaName, areaId) -> {
             openStoreAddress.setText(String.format("%s%s%s", provinceName, cityName, areaName));
+            addressStr = openStoreAddress.getText().toString();
             // The area id is stored as a decimal string, for example 110101 becomes "110101".
             param.setAddress("" + areaId);
             popupBottomAddress.dismiss();

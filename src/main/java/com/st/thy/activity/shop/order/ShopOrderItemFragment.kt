@@ -153,7 +153,7 @@ class ShopOrderItemFragment : BaseFragment() {
         API.sSupplierApi.ordersList(
             this.index,
             pageNo,
-            accId = SharedPreferencesUtils.getInstance().accId
+            supplierAccountId = SharedPreferencesUtils.getInstance().accId
         )
             .compose(MyRxHelper.observableIoMain(this.activity))
             .subscribe(object : MyBaseObserver<Pages>(this.activity) {

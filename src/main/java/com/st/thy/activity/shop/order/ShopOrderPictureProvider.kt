@@ -49,11 +49,11 @@ class ShopOrderPictureProvider : BaseItemProvider<Record>() {
         }
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_order_sell_pictures
     }
 }

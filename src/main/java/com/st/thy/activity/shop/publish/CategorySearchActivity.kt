@@ -116,7 +116,7 @@ class CategorySearchActivity : BaseActivity(), ICategorySearch.View {
         binding.categorySearchRecycler.adapter = adapter
     }
 
-    override fun searchResult(result: MutableList<CategorySearchResult>) {
+    override fun searchResult(result: List<CategorySearchResult>) {
         // Each search replaces the previous results rather than adding to them.
         list.clear()
         list.addAll(result)

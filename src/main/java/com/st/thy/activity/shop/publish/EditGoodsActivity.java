@@ -903,7 +903,10 @@ public class EditGoodsActivity extends BaseActivity implements IEditGood.view {
 
     @Override
     public void uploadFileDetailFail() {
-
+        if (null != loading) {
+            loading.dismiss();
+        }
+        AppUtils.show("对不起，文件上传阿里云服务器出错了");
     }
 
     /**
@@ -978,9 +981,9 @@ public class EditGoodsActivity extends BaseActivity implements IEditGood.view {
     private void showAddressPop() {
         PopupBottomAddress chooseAddressPop = new PopupBottomAddress(this);
         chooseAddressPop.setPopupGravity(Gravity.BOTTOM);
-        chooseAddressPop.setListener(new PopupBottomAddress.AreaPickerListener() {
+        chooseAddressPop.setListener(new PopupBottomAddress.OnPositionSelect() {
             @Override
-            public void getAreaInfo(String province, String city, String district, String provinceCode) {
+            public void pickAddress(String province, String city, String district, Long areaId) {
                 // Province, city and district are joined with no separator; the save reads this
                 // text as the place.
                 addrTv.setText(String.format("%s%s%s", province, city, district));

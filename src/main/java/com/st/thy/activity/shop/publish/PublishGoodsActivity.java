@@ -439,6 +439,12 @@ public class PublishGoodsActivity extends BaseActivity implements IPublistGood.V
                     loading = new LoadingDialog(context, "正在发布商品，请稍后...", true, false);
                     loading.show();
                 }
+                urlNameList.clear();
+                urlDetailNameList.clear();
+                urlList.clear();
+                urlDetailList.clear();
+                count = 0;
+                countDetail = 0;
 
                 // The last entry of mList is the placeholder "add" tile, so only indices 0 to
                 // size-2 are real pictures. A path without a usable name stops publishing before

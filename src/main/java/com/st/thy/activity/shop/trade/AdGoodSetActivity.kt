@@ -106,7 +106,7 @@ class AdGoodSetActivity: BaseActivity(), View.OnClickListener {
         mActivityBinding!!.rlvGood.layoutManager = LinearLayoutManager(this)
         // The divider is drawn between rows and skipped after the last one.
         mActivityBinding!!.rlvGood.addItemDecoration(DividerIgnoreLastDecoration(this).apply {
-            drawable = this@AdGoodSetActivity.getDrawable(R.drawable.divider_1dp)!!
+            setDrawable(this@AdGoodSetActivity.getDrawable(R.drawable.divider_1dp)!!)
         })
     }
 
@@ -136,7 +136,7 @@ class AdGoodSetActivity: BaseActivity(), View.OnClickListener {
                     // Clear then addAll keeps the adapter's backing list as the same instance, so
                     // notifyDataSetChanged sees the new records.
                     mGoodsList.clear()
-                    mGoodsList.addAll(result.records)
+                    mGoodsList.addAll(result.records.filterNotNull())
                     mAdapter.notifyDataSetChanged()
                     // mResult is set after the list is filled, so a non-null mResult marks a
                     // completed load for the click handlers.

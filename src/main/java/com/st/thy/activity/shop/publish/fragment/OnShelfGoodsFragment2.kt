@@ -47,7 +47,7 @@ class OnShelfGoodsFragment2 : BaseFragment() {
             bundle.putInt("ident", ident)
 
             val fragment = OnShelfGoodsFragment2()
-            fragment.argument = bundle
+            fragment.arguments = bundle
             return fragment
         }
     }
@@ -165,7 +165,7 @@ class OnShelfGoodsFragment2 : BaseFragment() {
                     R.id.previewTv -> {
                     //预览
                         // 传goodsId
-                        toActivity(Details1Activity.createIntent(activity, mList.get(position).goodsId))
+                        toActivity(Details1Activity.createIntent(activity!!, mList.get(position).goodsId))
                     }
                     R.id.spreadTv -> {
                         //推广
@@ -181,7 +181,7 @@ class OnShelfGoodsFragment2 : BaseFragment() {
             LayoutInflater.from(activity).inflate(R.layout.on_goods_header_layout, null)
         mAdapter.addHeaderView(headerView)
         // No empty view is shown, so an empty result leaves only the header visible.
-        mAdapter.setUseEmpty(false)
+        mAdapter.isUseEmpty = false
     }
 
     /**
