@@ -497,7 +497,7 @@ public class ClassifyActivity extends BaseActivity implements View.OnClickListen
             // notifyDataSetChanged; the styling below is skipped in that case and convert styles
             // the row when it binds.
             View tagView = mLeftAdapter.getViewByPosition(nNum, R.id.type_tag);
-            TextView nameView2 = mLeftAdapter.getViewByPosition(nNum, R.id.type_name);
+            TextView nameView2 = (TextView) mLeftAdapter.getViewByPosition(nNum, R.id.type_name);
 
             if (tagView != null) {
                 if (mSelectedLeftPosition == mLeftAdapter.getFooterViewPosition()) {

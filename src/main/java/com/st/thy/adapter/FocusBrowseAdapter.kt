@@ -10,7 +10,7 @@ import com.st.thy.R
  * Lists FocusBrowseBean rows of two kinds, date headers and goods entries; only goods rows react
  * to taps.
  */
-class FocusBrowseAdapter(mContext: Context, data: List<FocusBrowseBean>, var mListener:Listener?) : BaseMultiItemQuickAdapter<FocusBrowseBean, BaseViewHolder>(data) {
+class FocusBrowseAdapter(mContext: Context, data: MutableList<FocusBrowseBean>, var mListener:Listener?) : BaseMultiItemQuickAdapter<FocusBrowseBean, BaseViewHolder>(data) {
 
     var mContext:Context = mContext
 

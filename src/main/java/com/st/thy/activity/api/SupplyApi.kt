@@ -100,7 +100,7 @@ interface SupplyApi {
     fun buyNow(
         @Query("goodsId") goodsId: String,
         @Query("specificationId") specificationId: String,
-        @Query("memberAddressId") memberAddressId: String
+        @Query("memberAddressId") memberAddressId: String?
     ): Observable<MyBaseResponse<OrderConfirm>>
 
     /**

@@ -91,7 +91,7 @@ class FocusBrowsingActivity : BaseActivity(), IFollowCollectList.View {
                 page += 1
                 // Bumps page before the request and keeps it bumped even if the request fails.
                 // Refreshing or resuming is the only thing that resets it to 1.
-                param = param!!.copy(page = page)
+                param = param!!.copy(pageNumber = page)
                 model.getList(param!!)
                 // Ends the load-more indicator right after sending the request, not when getList
                 // delivers the result.
@@ -100,7 +100,7 @@ class FocusBrowsingActivity : BaseActivity(), IFollowCollectList.View {
 
             override fun onRefresh(refreshlayout: RefreshLayout?) {
                 page = 1
-                param = param!!.copy(page = page)
+                param = param!!.copy(pageNumber = page)
                 model.getList(param!!)
                 refreshlayout?.finishRefresh()
             }
@@ -145,7 +145,7 @@ class FocusBrowsingActivity : BaseActivity(), IFollowCollectList.View {
     override fun onResume() {
         super.onResume()
         page = 1
-        param = param!!.copy(page = page)
+        param = param!!.copy(pageNumber = page)
         model.getList(param!!)
     }
 

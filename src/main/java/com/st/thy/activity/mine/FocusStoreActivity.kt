@@ -69,7 +69,7 @@ class FocusStoreActivity : BaseActivity(), IFollowCollectList.View {
                 page = 1
                 // copy changes only the page number. The other constructor fields from initData
                 // are kept.
-                param = param.copy(page = page)
+                param = param.copy(pageNumber = page)
                 model.getList(param)
 
                 refreshlayout?.finishRefresh()
@@ -79,7 +79,7 @@ class FocusStoreActivity : BaseActivity(), IFollowCollectList.View {
                 // The page is advanced before the request, so with page at 1, loading more asks
                 // for page 2.
                 page += 1
-                param = param.copy(page = page)
+                param = param.copy(pageNumber = page)
                 model.getList(param)
 
                 refreshlayout?.finishLoadmore()
@@ -108,7 +108,7 @@ class FocusStoreActivity : BaseActivity(), IFollowCollectList.View {
         // This reloads from page 1 on every resume, including the first one after onCreate and
         // each return from a shop's detail screen. It relies on initData having already set param.
         page = 1
-        param = param.copy(page = page)
+        param = param.copy(pageNumber = page)
         model.getList(param)
     }
     private fun initRecycler() {

@@ -125,7 +125,7 @@ class WebActivity : BaseActivity(), IWeb.View {
 
     private fun initInterface() {
         binding.mWebview.addJavascriptInterface(JsCaller.create(object : JsCaller.JsPort() {
-            override fun action(name: String?, params: String?) {
+            override fun action(name: String, params: String) {
                 // JavaScript interface methods are called off the main thread, so WebView state
                 // and UI are only touched inside runOnUiThread.
                 runOnUiThread {
@@ -148,7 +148,7 @@ class WebActivity : BaseActivity(), IWeb.View {
                 }
             }
 
-            override fun page(name: String?, params: String?) {
+            override fun page(name: String, params: String) {
                 runOnUiThread {
                     // Same origin check as action: only pages from the H5 server base may open
                     // native screens.
@@ -260,10 +260,10 @@ class WebActivity : BaseActivity(), IWeb.View {
         }
     }
 
-    override fun createOrderSuccess(name: String, result: OpenStoreResult) {
+    override fun createOrderSuccess(name: String, result: OpenStoreResult?) {
         // The order serial must be present, and the amount is passed on as text to the payment
         // screen.
-        val payInfo = PayInfo(result.orderSn!!, result.totalAmount.toString(), 1)
+        val payInfo = PayInfo(result!!.orderSn!!, result.totalAmount.toString(), 1)
         // The request code records which product was paid for, so onActivityResult can open the
         // matching follow-up screen; unknown names get -1.
         val requestCode = when (name) {

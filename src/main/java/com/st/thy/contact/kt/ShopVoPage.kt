@@ -3,6 +3,7 @@ package com.st.thy.contact.kt
 import android.os.Parcel
 import android.os.Parcelable
 import com.st.thy.bean.BaseShopBean
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * 商品类
@@ -30,7 +31,7 @@ data class ShopVoPage(val records: List<BaseShopBean>) : Parcelable {
             // would make ArrayList throw before this loop runs.
             var count = size
             while (count != 0) {
-                val item = BaseShopBean.CREATOR.createFromParcel(parcel)
+                val item = parcelableCreator<BaseShopBean>().createFromParcel(parcel)
                 shoppingList.add(item)
                 count--
             }

@@ -99,7 +99,7 @@ class OneSendActivity : BaseActivity(), IOneSendHome.View {
 
         // This is the first build of param. Both the refresh listener and the filter listener copy
         // it, so it must be set before initEvent runs.
-        param = OneSendParam(page = page)
+        param = OneSendParam(pageNumber = page)
         model.getData()
         model.getGoodsData(param)
     }
@@ -112,7 +112,7 @@ class OneSendActivity : BaseActivity(), IOneSendHome.View {
                 page = 1
                 // param is an immutable copy, so every request must rebuild it with the current
                 // page. The type already selected is kept.
-                param = param.copy(page = page)
+                param = param.copy(pageNumber = page)
                 model.getData()
                 model.getGoodsData(param)
                 // finishRefresh is called right after the requests are issued, not when their
@@ -124,7 +124,7 @@ class OneSendActivity : BaseActivity(), IOneSendHome.View {
                 // page is advanced before the request, so setGoods sees a value above 1 and
                 // appends the results.
                 page++
-                param = param.copy(page = page)
+                param = param.copy(pageNumber = page)
                 model.getGoodsData(param)
                 refreshlayout!!.finishLoadmore()
             }
@@ -155,7 +155,7 @@ class OneSendActivity : BaseActivity(), IOneSendHome.View {
             page = 1
             // The filter replaces type and resets to page 1. The new result then replaces the list
             // instead of being appended to the current page.
-            param = param.copy(page = page, type = sort)
+            param = param.copy(pageNumber = page, recommendType = sort)
             model.getGoodsData(param)
         }
 

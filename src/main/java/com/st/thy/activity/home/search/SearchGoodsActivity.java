@@ -418,7 +418,7 @@ public class SearchGoodsActivity extends BaseActivity implements ISearchList.Vie
         // Each dialog is built once and reused, so its callback is attached only on first show.
         if (popupAddress == null) {
             popupAddress = new GoodsDialog(this);
-            popupAddress.setAddressList(addressList, (AddressDataBean p, AddressDataBean c, AddressDataBean t) -> {
+            popupAddress.setAddressList(addressList, (AddressDataBean p, AddressDataBean.CityDataBean c, AddressDataBean.CityDataBean.AreaDataBean t) -> {
                 // The most specific level chosen is used: t, then c, then p. Its plain name goes
                 // into param. A null p clears the place filter and restores the default label.
                 if (p != null) {

@@ -62,7 +62,7 @@ class DriverInfoActivity : BaseActivity(), IDriverInfo.View {
         // Param is rebuilt from scratch here with only the cached real name, so it must run before
         // any click handler calls copy on it; with no cached user the name stays null.
         param= DriverInfoParam(
-            name = userCache?.realName
+            driverName = userCache?.realName
         )
     }
 
@@ -90,7 +90,7 @@ class DriverInfoActivity : BaseActivity(), IDriverInfo.View {
             // Phone and plate are read from the text fields only at submit time, while address,
             // car type and licence URLs are copied into param as each picker or upload finishes,
             // so param holds the last value chosen for each field.
-            param=param.copy(phone = binding.etPhone.text.toString(),carNum = binding.etCarNum.text.toString())
+            param=param.copy(driverMobile = binding.etPhone.text.toString(),vehiclePlateNumber = binding.etCarNum.text.toString())
             model.commit(param)
         }
     }
@@ -108,7 +108,7 @@ class DriverInfoActivity : BaseActivity(), IDriverInfo.View {
                 binding.tvAddress.text=String.format("%s%s%s",proName,cityName,districtName);
                 // Only the numeric code goes into param, and the three names are used just for
                 // display.
-                param=param.copy(address = addressCode)
+                param=param.copy(areaId = addressCode)
                 popupBottomAddress.dismiss()
             }
         })
@@ -139,10 +139,10 @@ class DriverInfoActivity : BaseActivity(), IDriverInfo.View {
         if (type == 1) {
             //行驶证
             Glide.with(this).load(url).into(binding.ivCarLicense1)
-            param=param.copy(carLicense1 = url)
+            param=param.copy(driverLicenceOriginal = url)
         } else {
             Glide.with(this).load(url).into(binding.ivCarLicense2)
-            param=param.copy(carLicense2 = url)
+            param=param.copy(driverLicenceCopy = url)
         }
     }
 
@@ -156,7 +156,7 @@ class DriverInfoActivity : BaseActivity(), IDriverInfo.View {
             ) {
                 // The type and size codes are stored as a pair and shown as "type;size", so both
                 // change together on each confirm.
-                param=param.copy(carTypeCode = type.code, carSizeCode = size.code)
+                param=param.copy(vehicleType = type.code, vehicleLength = size.code)
                 binding.tvCarType.text=type.desc+";"+size.desc
                 popupCarType.dismiss()
             }

@@ -126,7 +126,7 @@ class DriversActivity : BaseActivity(), IDriversActivity.View{
         adapter.setEmptyView(R.layout.empty_no_data)
     }
 
-    override fun getList(list: MutableList<DriverHomeData>) {
+    override fun getList(list: List<DriverHomeData>) {
         // Page 1 replaces the rows; later pages append, e.g. pages 1 and 2 give the first page's
         // rows followed by the second's.
         if(page == 1){

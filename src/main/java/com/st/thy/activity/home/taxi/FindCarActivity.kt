@@ -88,9 +88,9 @@ class FindCarActivity : BaseActivity(),IFindCar.View {
             includeBottom.bottomBtn.setOnClickListener {
                 // Text fields are read only at submit time, merged over the place and vehicle
                 // choices already stored in param.
-                param = param.copy(name = etName.text.toString(),weight = etWeight.text.toString(),
-                    approachDemandTime = etTime.text.toString(),carDemand = etPrice.text.toString(),
-                    remark = etRemark.text.toString())
+                param = param.copy(itemName = etName.text.toString(),cargoWeight = etWeight.text.toString(),
+                    arrivalTime = etTime.text.toString(),transportPrice = etPrice.text.toString(),
+                    supplements = etRemark.text.toString())
                 model.commit(param)
             }
 
@@ -99,7 +99,7 @@ class FindCarActivity : BaseActivity(),IFindCar.View {
 
     /**
      * The start and destination pickers differ only in the label they fill and the param field
-     * they set: provinceId here, arrivalProvinceId in the other.
+     * they set: departureAreaId here, destinationAreaId in the other.
      */
     private fun showAddressPopStart() {
         val popupBottomAddress = PopupBottomAddress(this)
@@ -113,7 +113,7 @@ class FindCarActivity : BaseActivity(),IFindCar.View {
             ) {
                 // A null part is rendered by string templates as the text "null".
                 binding.tvStartPlace.text = "$province$city$area"
-                param = param.copy(provinceId = provinceId)
+                param = param.copy(departureAreaId = provinceId)
                 popupBottomAddress?.dismiss()
             }
 
@@ -132,7 +132,7 @@ class FindCarActivity : BaseActivity(),IFindCar.View {
                 provinceId: Long?
             ) {
                 binding.tvEndPlace.text = "$province$city$area"
-                param = param.copy(arrivalProvinceId = provinceId)
+                param = param.copy(destinationAreaId = provinceId)
                 popupBottomAddress?.dismiss()
             }
 

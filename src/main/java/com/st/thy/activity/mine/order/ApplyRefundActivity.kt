@@ -42,7 +42,7 @@ class ApplyRefundActivity : BaseActivity(){
                 .openGallery(PictureMimeType.ofImage())
                 .imageEngine(GlideEngine.createGlideEngine())
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
-                    override fun onResult(result: List<LocalMedia>) {
+                    override fun onResult(result: MutableList<LocalMedia>) {
                         // Each gallery result replaces the whole list rather than appending to the
                         // earlier picks.
                         mActivityBinding.uploadPhoto.setList(result)

@@ -21,13 +21,11 @@ class BuyOrderBaseProvider : BaseItemProvider<Record>() {
 
     }
 
-    override fun getItemViewType(): Int {
-        return 0
-    }
+    override val itemViewType: Int
+        get() = 0
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_order_buy_pay_single
-    }
+    override val layoutId: Int
+        get() = R.layout.item_order_buy_pay_single
 
     override fun convert(helper: BaseViewHolder, item: Record) {
 

@@ -122,7 +122,7 @@ class BuyOrderDetailActivity : BaseActivity() {
         mActivityBinding.tvPay.setOnClickListener {
             // Null means the presenter has no order detail yet, so paying is refused with a toast
             // instead of opening PayActivity.
-            mPresenter.getOrderDetail()?.also {
+            mPresenter.orderDetail?.also {
                 // Payment uses parentOrderSn, while cancel and confirm-receipt use orderSn; the
                 // price is passed as its toString() text.
                 toActivity(PayActivity.createIntent(this, PayInfo(it.parentOrderSn, it.actualPrice.toString())), PAY_REQUEST)
@@ -138,7 +138,7 @@ class BuyOrderDetailActivity : BaseActivity() {
         }
         mActivityBinding.tvRecieved.setOnClickListener {
             // A tap before the detail has loaded is ignored without any message.
-            mPresenter.getOrderDetail()?.also { confirmReceipt(it.orderSn) }
+            mPresenter.orderDetail?.also { confirmReceipt(it.orderSn) }
         }
 
     }
@@ -185,7 +185,7 @@ class BuyOrderDetailActivity : BaseActivity() {
 
         }
         o.setOnItemClickListener { adapter, view, position ->
-            mPresenter.getOrderDetail()?.also {
+            mPresenter.orderDetail?.also {
                 // Position indexes the presenter's current order detail, not this adapter's list;
                 // both come from the same likeRecommendGoods only while the shown result is the
                 // presenter's latest one.
@@ -270,7 +270,7 @@ class BuyOrderDetailActivity : BaseActivity() {
     private fun cancelOrder(cancel: String) {
         // The API call runs only when order detail is loaded; otherwise only the failure toast
         // shows.
-        mPresenter.getOrderDetail()?.apply {
+        mPresenter.orderDetail?.apply {
 
             API.sUserApi.userOrdersCancel(cancel, orderSn).compose(MyRxHelper.observableIoMain(this@BuyOrderDetailActivity))
                 .subscribe(object : MyBaseObserver<Any>(this@BuyOrderDetailActivity) {

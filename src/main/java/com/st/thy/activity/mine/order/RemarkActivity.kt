@@ -66,6 +66,7 @@ class RemarkActivity : BaseActivity(){
         super.onCreate(savedInstanceState)
         mActivityBinding = DataBindingUtil.setContentView(this, R.layout.activity_remark)
         initView()
+        initData()
         initEvent()
         // The OSS client is set up at creation, before the commit button can start an image
         // upload.

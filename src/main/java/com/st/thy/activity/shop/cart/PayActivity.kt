@@ -16,6 +16,7 @@ import com.st.thy.utils.AppUtils
 import com.st.thy.utils.PopupUtils
 import com.st.thy.utils.WxUtils
 import com.st.thy.utils.net.MyBaseObserver
+import com.st.thy.utils.net.MyBaseResponse
 import com.st.thy.utils.net.MyRxHelper
 import com.st.thy.utils.net.RetrofitUtils
 import com.st.thy.view.popup.PopupConfirmPay
@@ -54,6 +55,7 @@ class PayActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
         setContentView(R.layout.activity_empty)
         initView()
         initData()
@@ -129,6 +131,7 @@ class PayActivity : BaseActivity() {
         // attached; sHandler must be set before this runs.
         MyApplication.sHandler!!.postDelayed(object : Runnable {
             override fun run() {
+                if (isFinishing) return
                 popConfirm.showPopupWindow()
                 popConfirm.showPayInfo(mPayInfoLV)
             }
@@ -145,7 +148,7 @@ class PayActivity : BaseActivity() {
         val totalPrice = BigDecimal(totalAmount)
         val payParam = PayRequestParam(orderSn, payType, totalAmount = totalPrice)
         val apiUrl = RetrofitUtils.getApiUrl()
-        val callAsync: Observable<PayResultBean> = apiUrl.commonPayOrder(payParam)
+        val callAsync: Observable<MyBaseResponse<PayResultBean>> = apiUrl.commonPayOrder(payParam)
         callAsync.compose(MyRxHelper.observableIoMain(this))
             .subscribe(object : MyBaseObserver<PayResultBean>(this) {
                 override fun onSuccess(payResultBean: PayResultBean?) {

@@ -21,19 +21,19 @@ interface ShoppingContract {
         fun toSettle()
 
         //添加商品的数量
-        fun addGoods(cartGood: CartGoodsVo?, position: Int)
+        fun addGoods(cartGood: CartGoodsVo, position: Int)
 
         //减商品的数量
-        fun subGoods(cartGood: CartGoodsVo?, position: Int)
+        fun subGoods(cartGood: CartGoodsVo, position: Int)
 
         //选中或取消子Item
-        fun checkCartGoodVo(good: CartGoodsVo?, position: Int, preShop: CartShop?)
+        fun checkCartGoodVo(good: CartGoodsVo, position: Int, preShop: CartShop)
 
         //全选商铺
-        fun checkAllGoodInShop(shop: CartShop?, position: Int)
+        fun checkAllGoodInShop(shop: CartShop, position: Int)
 
         //设置商品的规格
-        fun setSpecification(cartGoods: CartGoodsVo?, position: Int)
+        fun setSpecification(cartGoods: CartGoodsVo, position: Int)
     }
 
     interface View {

@@ -195,12 +195,12 @@ class ShoppingPresenter(context: Context) : ShoppingContract.Presenter {
                 good.checkOB.get()
             }
         }?.map {
-            val createOrderShopItemVo = CreateOrderShopItem(shopAccId = it.shopAccId)
+            val createOrderShopItemVo = CreateOrderShopItem(shopAccid = it.shopAccId)
             createOrderShopItemVo.cartIds = it.cartGoodsVoList.filter { good ->
                 good.checkOB.get()    //是否被选中
             }.map {good ->
                 good.id
-            }
+            }.toMutableList()
             createOrderShopItemVo
         }
         // This catches both no loaded cart and no checked good.
@@ -208,7 +208,7 @@ class ShoppingPresenter(context: Context) : ShoppingContract.Presenter {
             AppUtils.show("请选择商品")
             return
         }
-        orderParam.createOrderShopItemVoList = ss
+        orderParam.createOrderShopItemVoList = ss.toMutableList()
         mView.toSettleSuccess(orderParam)
     }
 

@@ -453,7 +453,7 @@ class Details1Activity : BaseActivity(),
                     picUrl = "${it.picUrl}?x-oss-process=image/resize,w_120/rounded-corners,r_10"
                 }
 
-                ShareUtils.share(ShareParam(url,picUrl = picUrl))
+                ShareUtils.share(ShareParam(url,imageUrl = picUrl))
             }
             R.id.back, R.id.title_back -> finish()
             R.id.text1 -> {
@@ -619,7 +619,7 @@ class Details1Activity : BaseActivity(),
 
     private fun showShoppingCartPop() {
         // Only an explicit false blocks the popup; a login value not yet set lets it through.
-        if (GlobalData.isLogin().value == false) {
+        if (GlobalData.isLogin.value == false) {
             AppUtils.show("请先登录")
             return
         }
@@ -698,7 +698,7 @@ class Details1Activity : BaseActivity(),
             binding.includeDetailBottom.llNotbuy.visibility = View.GONE
         }
 
-        intBanner(goodsDetail.picUrls)
+        intBanner(goodsDetail.picUrls.orEmpty())
 
         mTvDetailGoodName.setText(goodsDetail.goodName)
 

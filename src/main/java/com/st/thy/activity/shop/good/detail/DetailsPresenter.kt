@@ -36,7 +36,7 @@ class DetailsPresenter(context: Context) : DetailsContract.Presenter {
                     mGoodsDetail = result
                     // The specification list is replaced on every load, so positions chosen
                     // earlier refer to the new list.
-                    mSpecificationList = result.goodsSpecifications
+                    mSpecificationList = result.goodsSpecifications.toMutableList()
                     mView.showGoodDetail(mGoodsDetail!!)
                 }
 
