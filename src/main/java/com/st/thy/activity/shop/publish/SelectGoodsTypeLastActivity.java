@@ -150,7 +150,7 @@ public class SelectGoodsTypeLastActivity extends BaseActivity {
         LogUtils.d("categoryId=" + categoryId);
         LogUtils.d("--------------------请求参数结束");
         // categoryId is a boxed Long; concatenation sends "-1" when the extra was absent.
-        RetrofitUtils.getApiUrl().chooseGoodsProduct(categoryId + "").compose(MyRxHelper.<List<StoreLastGoodBean>>observableIoMain(this))
+        RetrofitUtils.getApiUrl().chooseGoodsProduct(categoryId + "").compose(MyRxHelper.observableIoMain(this))
                 .subscribe(new MyBaseObserver<List<StoreLastGoodBean>>(this) {
                     @Override
                     public void onSuccess(List<StoreLastGoodBean> response) {

@@ -164,7 +164,7 @@ public class SelectGoodsTypeThreeFourActivity extends BaseActivity {
     }
 
     private void chooseCategoryThreeFour() {
-        RetrofitUtils.getApiUrl().chooseCategoryThreeFour(categoryId).compose(MyRxHelper.<List<StoreGoodBean>>observableIoMain(this))
+        RetrofitUtils.getApiUrl().chooseCategoryThreeFour(categoryId).compose(MyRxHelper.observableIoMain(this))
                 .subscribe(new MyBaseObserver<List<StoreGoodBean>>(this) {
                     @Override
                     public void onSuccess(List<StoreGoodBean> response) {
