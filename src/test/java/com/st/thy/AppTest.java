@@ -4,6 +4,8 @@ import static org.junit.Assert.fail;
 
 import android.net.Uri;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.google.gson.JsonObject;
 import com.st.thy.utils.SafeUtils;
 import com.st.thy.utils.SharedPreferencesUtils;
@@ -32,7 +34,8 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws Exception {
-        resetSingleton(SharedPreferencesUtils.class, "instance");
+        setStatic(SharedPreferencesUtils.class, "instance", null);
+        setStatic(DebouncingOnClickListener.class, "enabled", true);
         String seed = new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8);
         server = BackendServer.start(Uri.parse(PropertiesUtils.getServerBase()).getPort(), seed);
     }
@@ -70,10 +73,13 @@ public abstract class AppTest {
         return user;
     }
 
-    /** Robolectric gives each test a new application; app singletons bound to the last one go. */
-    private static void resetSingleton(Class<?> type, String field) throws ReflectiveOperationException {
+    /**
+     * Robolectric gives each test a new application and drops the last one's looper queue: app singletons
+     * bound to the last application go, and ButterKnife's click guard, re-opened by a posted task, opens.
+     */
+    private static void setStatic(Class<?> type, String field, Object value) throws ReflectiveOperationException {
         java.lang.reflect.Field instance = type.getDeclaredField(field);
         instance.setAccessible(true);
-        instance.set(null, null);
+        instance.set(null, value);
     }
 }

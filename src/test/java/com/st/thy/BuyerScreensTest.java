@@ -14,8 +14,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.google.gson.JsonObject;
 import com.st.thy.activity.ClassifyActivity;
 import com.st.thy.activity.EvaluateActivity;
@@ -39,12 +37,10 @@ import com.st.thy.activity.shop.model.PayInfo;
 import com.st.thy.databinding.ActivityOrderConfirmBinding;
 import com.st.thy.fragment.MineFragment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -53,14 +49,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** The buyer's screens: store search, purchase search, evaluations, order confirm, my orders, a user's page. */
 public class BuyerScreensTest extends AppTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
-
-    /** Robolectric drops the looper's queue between tests, and with it ButterKnife's posted re-enable of taps. */
-    @Before
-    public void openClickGuard() throws ReflectiveOperationException {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     private static int count(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
