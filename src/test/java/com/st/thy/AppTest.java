@@ -2,6 +2,9 @@ package com.st.thy;
 
 import static org.junit.Assert.fail;
 
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.net.Uri;
 
 import com.google.gson.JsonObject;
@@ -18,6 +21,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
@@ -35,6 +39,15 @@ public abstract class AppTest {
         resetSingleton(SharedPreferencesUtils.class, "instance");
         String seed = new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8);
         server = BackendServer.start(Uri.parse(PropertiesUtils.getServerBase()).getPort(), seed);
+        createProviders();
+    }
+
+    /** Android creates the manifest's content providers (Picasso's among them) as the app starts; Robolectric on first use. */
+    public static void createProviders() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            app.getContentResolver().acquireContentProviderClient(provider.authority).close();
+        }
     }
 
     @After
