@@ -10,6 +10,10 @@ final class NextActionRunnable implements Runnable {
         this.callback = actionDoneCallback;
     }
 
+    NextActionRunnable(SingleActionPassCallback singleActionPassCallback) {
+        this(new ActionDoneCallback(singleActionPassCallback.activity));
+    }
+
     @Override
     public final void run() {
         LivenessMainActivity.startNextAction(this.callback.activity);

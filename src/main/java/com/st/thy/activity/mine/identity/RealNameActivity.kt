@@ -9,6 +9,7 @@ import com.st.thy.contact.impl.IRealNameModel
 import com.st.thy.contact.intf.IRealName
 import com.st.thy.databinding.ActivityRealNameBinding
 import com.st.thy.utils.AppUtils
+import com.torsatra.liveness.LivenessMainActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -78,17 +79,15 @@ class RealNameActivity : BaseActivity(), IRealName.View {
         }
         //确认实名认证信息
         binding.realBtn.setOnClickListener {
-             // The name and ID are kept in fields because onActivityResult sends them again with
+             // The name and ID are kept in fields because onActivityResult sends them with
              // the liveness token.
              if (isAgree) {
                  name = binding.realName.text.toString().trim()
                  ID = binding.realID.text.toString().trim()
-                 // Only if checkInfo accepts the trimmed input is a request sent.
+                 // Only if checkInfo accepts the trimmed input does the liveness check start.
                  val isCanNext = model.checkInfo(name, ID)
                  if (isCanNext) {
-                     // A null token marks the first request; the token form is sent only after a
-                     // liveness result comes back.
-                     model.realCheck(ID,name,null)
+                     startLiveness()
                  }
              } else {
                  AppUtils.show("请同意认证服务协议！")
@@ -127,10 +126,17 @@ class RealNameActivity : BaseActivity(), IRealName.View {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: String) { // event 为传递的数据
-        // "aliveAgain" is matched, but nothing is done for it.
         if (event == "aliveAgain") {
-
+            startLiveness()
         }
+    }
+
+    // 活体检测，结果回到 onActivityResult
+    private fun startLiveness() {
+        val bundle = Bundle()
+        bundle.putString("actions", "1279")
+        bundle.putString("actionsNum", "3")
+        startActivityForResult(Intent(this, LivenessMainActivity::class.java).putExtra("liveness", bundle), requestCode)
     }
 
 

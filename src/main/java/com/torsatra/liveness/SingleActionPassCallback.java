@@ -3,10 +3,10 @@ package com.torsatra.liveness;
 import com.torsatra.liveness.detect.LivenessDetector;
 import com.torsatra.liveness.util.LogUtil;
 
-final class ActionDoneCallback implements LivenessDetector.ActionDoneListener {
+final class SingleActionPassCallback implements LivenessDetector.ActionDoneListener {
     final LivenessMainActivity activity;
 
-    ActionDoneCallback(LivenessMainActivity activity) {
+    SingleActionPassCallback(LivenessMainActivity activity) {
         this.activity = activity;
     }
 
