@@ -86,6 +86,7 @@ public class PopupShoppingCart extends BasePopupWindow {
         for (int i = 0; i < cartGoodsVo.getSpecificationList().size(); i++) {
             if (cartGoodsVo.getSpecificationList().get(i).getSelected() == 1) {
                 tagAdapter.setSelectedList(i);
+                mSelectedPosition = i;
                 IsDefault = true;
                 break;
             }
