@@ -10,6 +10,7 @@ import com.st.thy.databinding.ItemOrderBuyPaySingleBinding
  */
 object FooterHelper {
     fun hideAll(binding: ItemOrderBuyPaySingleBinding) {
+        binding.llFooter.visibility = View.VISIBLE
         binding.includeWaitAndCancel.root.visibility = View.GONE
         binding.includeViewAndConfirm.root.visibility = View.GONE
         binding.includeViewAndRemark.root.visibility = View.GONE
@@ -18,8 +19,7 @@ object FooterHelper {
     }
 
     /**
-     * Hides the whole footer row; nothing in this object sets it visible again, so a recycled view
-     * keeps it gone.
+     * Hides the whole footer row; the next show call on a recycled view shows it again.
      */
     fun hideFooter(binding: ItemOrderBuyPaySingleBinding) {
         binding.llFooter.visibility = View.GONE
@@ -33,6 +33,7 @@ object FooterHelper {
      * Mirror of the single-item version; both layouts must keep the same include ids.
      */
     fun hideAll(binding: ItemOrderBuyMulGoodBinding) {
+        binding.llFooter.visibility = View.VISIBLE
         binding.includeWaitAndCancel.root.visibility = View.GONE
         binding.includeViewAndConfirm.root.visibility = View.GONE
         binding.includeViewAndRemark.root.visibility = View.GONE
