@@ -2,7 +2,6 @@ package com.st.thy.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +36,7 @@ import com.st.thy.activity.home.BuyActivity;
 import com.st.thy.activity.home.onesend.OneSendActivity;
 import com.st.thy.activity.home.search.SearchActivity;
 import com.st.thy.activity.home.search.SearchGoodsActivity;
+import com.st.thy.activity.home.taxi.TaxiActivity;
 import com.st.thy.activity.mine.userdetail.UserDetailActivity;
 import com.st.thy.activity.shop.cart.ShoppingCartActivity;
 import com.st.thy.activity.shop.good.detail.Details1Activity;
@@ -56,7 +56,6 @@ import com.st.thy.utils.GlideEngine;
 import com.st.thy.utils.GlideImageLoader;
 import com.st.thy.utils.SharedPreferencesUtils;
 import com.st.thy.view.MBanner;
-import com.st.thy.view.popup.PopupPublish;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -273,9 +272,7 @@ public class HomeFragment extends BaseFragment implements IHomeData.View {
             case R.id.logistics_btn:
                 // An empty token is treated as logged out.
                 if (!"".equals(SharedPreferencesUtils.getInstance().getToken())) {
-                    PopupPublish publish = new PopupPublish(getActivity());
-                    publish.showPopupWindow();
-                    publish.setPopupGravity(Gravity.BOTTOM);
+                    toActivity(TaxiActivity.create(getActivity()));
                 } else {
                     AppUtils.show("请先登录！");
                 }

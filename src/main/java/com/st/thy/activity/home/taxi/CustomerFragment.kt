@@ -93,9 +93,9 @@ class CustomerFragment: BaseFragment(), ICustomerFragment.View, IUserInfo.View {
 
 
     override fun initData() {
-        // The cast has no null check, so a missing "userInfo" cache entry throws here; onResume
-        // later replaces it with the server copy.
-        userInfo = ACache.get(activity!!).getAsObject("userInfo") as UserInfoBean
+        // A missing "userInfo" cache entry leaves userInfo null; onResume later replaces it with
+        // the server copy.
+        userInfo = ACache.get(activity!!).getAsObject("userInfo") as UserInfoBean?
         page = 1
         model.getList(page)
 
