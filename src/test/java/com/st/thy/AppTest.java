@@ -19,6 +19,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -40,6 +41,7 @@ public abstract class AppTest {
     public void startServer() throws Exception {
         setStatic(SharedPreferencesUtils.class, "instance", null);
         setStatic(DebouncingOnClickListener.class, "enabled", true);
+        setStatic(EventBus.class, "defaultInstance", null);
         String seed = new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8);
         server = BackendServer.start(Uri.parse(PropertiesUtils.getServerBase()).getPort(), seed);
         createProviders();
@@ -88,7 +90,8 @@ public abstract class AppTest {
 
     /**
      * Robolectric gives each test a new application and drops the last one's looper queue: app singletons
-     * bound to the last application go, and ButterKnife's click guard, re-opened by a posted task, opens.
+     * bound to the last application go (the event bus too, with the last test's screens still subscribed),
+     * and ButterKnife's click guard, re-opened by a posted task, opens.
      */
     private static void setStatic(Class<?> type, String field, Object value) throws ReflectiveOperationException {
         java.lang.reflect.Field instance = type.getDeclaredField(field);

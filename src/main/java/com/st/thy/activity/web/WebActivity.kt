@@ -234,12 +234,11 @@ class WebActivity : BaseActivity(), IWeb.View {
     // Requires a logged-in user with verified real name; otherwise redirects and closes this page
     fun isCreateOrder(): Boolean {
         return if (SharedPreferencesUtils.getInstance().token != "") {
-            // Assumes a cached UserInfoBean exists whenever a token is stored; the cast fails if
-            // the cache entry is missing.
-            val info = ACache.get(this@WebActivity).getAsObject("userInfo") as UserInfoBean
+            // No cached UserInfoBean (a token stored before any profile call) counts as unverified.
+            val info = ACache.get(this@WebActivity).getAsObject("userInfo") as UserInfoBean?
             // Only realNameVerifyState 1 allows ordering; any other value prompts for real-name
             // verification and returns false.
-            if (info.realNameVerifyState == 1) true else {
+            if (info?.realNameVerifyState == 1) true else {
                 MyDialog.tipsDialog(this, "温馨提示", "您还未实名认证，请先实名认证", "取消", "去实名", object : MyDialog.AbstractDialogPort() {
                     override fun onTipsLeftCallBack() {
                         finish()
