@@ -895,8 +895,10 @@ final class Api {
         pub("category/goodsProductSearch", r -> {
             String key = r.need("searchKey", "产品名不能为空");
             return list(of("products").filter(p -> txt(p, "productName").contains(key)).map(p -> {
-                JsonObject c = find("categories", "cateGoryId", str(p, "categoryId"));
-                return o("categoryId", p.get("categoryId"), "categoryName", txt(c, "cateGoryName"), "id", p.get("productId"), "name", txt(p, "productName"));
+                String path = "";
+                for (JsonObject c = find("categories", "cateGoryId", str(p, "categoryId")); c != null; c = find("categories", "cateGoryId", str(c, "parentId")))
+                    path = txt(c, "cateGoryName") + (path.isEmpty() ? "" : "/" + path);
+                return o("categoryId", p.get("categoryId"), "categoryName", path, "id", p.get("productId"), "name", txt(p, "productName"));
             }));
         });
         pub("ShopApi/chooseGoodsProduct", r -> list(of("products", "categoryId", r.need("categoryId", "请选择品类")).map(JsonObject::deepCopy)));

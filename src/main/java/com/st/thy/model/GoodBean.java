@@ -107,10 +107,9 @@ public class GoodBean {
     }
 
     /**
-     * This returns a primitive long and unboxes templateId. It throws NullPointerException when
-     * templateId was never set.
+     * Null when the goods has no freight template.
      */
-    public long getTemplateId() {
+    public Long getTemplateId() {
         return templateId;
     }
 

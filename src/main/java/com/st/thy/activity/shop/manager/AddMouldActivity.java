@@ -234,6 +234,8 @@ public class AddMouldActivity extends BaseActivity implements IAddFare.View {
                     saveData();
                     fareList.remove(layoutPosition);
                     adapter.notifyDataSetChanged();
+                    useList.clear();
+                    for (FareMouldBean.FareItemBean item : fareList) if (item.getAddressList() != null) useList.addAll(item.getAddressList());
                 });
             }
         });

@@ -453,7 +453,6 @@ public class EditGoodsActivity extends BaseActivity implements IEditGood.view {
                     AppUtils.show("您还没设置物流");
                     return;
                 }
-                materials = logisticsTv.getText().toString();
 
 
                 // New local detail images are collected first. Detail images upload before goods
@@ -507,7 +506,6 @@ public class EditGoodsActivity extends BaseActivity implements IEditGood.view {
             }
             case R.id.saveOnTv:
                 name = nameEt.getText().toString();
-                materials = logisticsTv.getText().toString();
                 if (name.equals("")) {
                     AppUtils.show("您没有输入商品名称");
                     return;
@@ -718,7 +716,7 @@ public class EditGoodsActivity extends BaseActivity implements IEditGood.view {
         // setCategoryTv reads this key, so the category text survives onResume.
         SharedPreferencesUtils.getInstance().putString("categoryStr",bean.getCategoryName());
         LogUtils.e("materials=" + bean.getMaterials());
-        logisticsTv.setText(bean.getMaterials() + bean.getTemplateName());
+        logisticsTv.setText(bean.getTemplateName() == null ? bean.getMaterials() : bean.getMaterials() + ";" + bean.getTemplateName());
         priceTv.setVisibility(View.GONE);
         detailTv.setText(bean.getDetail());
 

@@ -624,6 +624,7 @@ public class PublishGoodsActivity extends BaseActivity implements IPublistGood.V
     protected void onDestroy() {
         SharedPreferencesUtils.getInstance().clear("categoryStr");
         SharedPreferencesUtils.getInstance().clear("categoryIdFour");
+        SharedPreferencesUtils.getInstance().clear("productIdFive");
         SharedPreferencesUtils.getInstance().clear("publishType");
         super.onDestroy();
     }
