@@ -255,7 +255,8 @@ public class CartJobsTest extends AppTest {
 
         click(row.findViewById(R.id.type));
         chooseSpec(1);
-        waitFor(() -> "85mm以上".equals(text(goodsRow(a, 0), R.id.tvSpec)));
+        // the change shows at once; the cart reloaded after it shows the total back at zero
+        waitFor(() -> "85mm以上".equals(text(goodsRow(a, 0), R.id.tvSpec)) && "¥0.00".equals(total(a)));
         JsonObject spec = server.received("orderCart/updateCartGoodsSpecification").get(0);
         assertEquals(1011, spec.get("newSpecificationId").getAsInt());
         assertEquals(1010, spec.get("oldSpecificationId").getAsInt());
