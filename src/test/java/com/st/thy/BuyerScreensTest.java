@@ -172,7 +172,8 @@ public class BuyerScreensTest extends AppTest {
         assertEquals(1, a.mActivityBinding.viewpage.getCurrentItem());
         BuyOrderCategoryFragment page = (BuyOrderCategoryFragment) a.getSupportFragmentManager().getFragments().stream()
                 .filter(Fragment::isResumed).findFirst().get();
-        waitFor(() -> count(page.mFragmentBinding.rlvBuyOrder) == 1);
+        waitFor(() -> page.getMPresenter().getMUserOrderRecords().size() == 1);
+        assertEquals(1, count(page.mFragmentBinding.rlvBuyOrder));
         assertEquals(sn, page.getMPresenter().getMUserOrderRecords().get(0).getParentOrderSn());
         List<JsonObject> asked = server.received("user/orders/list");
         assertEquals(1, asked.get(asked.size() - 1).get("displayTabIndex").getAsInt());
