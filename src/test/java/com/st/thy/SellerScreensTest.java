@@ -153,7 +153,7 @@ public class SellerScreensTest extends AppTest {
         waitFor(() -> all.getChildCount() == 2);
         this.<ViewPager>view(orders, R.id.viewpage).setCurrentItem(2);
         RecyclerView toShip = (RecyclerView) fragmentAt(orders, 2).getView().findViewById(R.id.rlv);
-        waitFor(() -> toShip.getChildCount() == 1);
+        waitFor(() -> toShip.getChildCount() == 1 && toShip.getChildAt(0).findViewById(R.id.tv_good_des) != null);
         assertEquals("寿光西红柿", ((TextView) toShip.getChildAt(0).findViewById(R.id.tv_good_des)).getText().toString());
     }
 
