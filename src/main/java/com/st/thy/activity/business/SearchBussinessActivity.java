@@ -253,11 +253,11 @@ public class SearchBussinessActivity extends BaseActivity {
                                     }
                                 }
                                 // Six is the cap. At the cap, the oldest entry is dropped and the
-                                // count stays the same. Below it, the count grows by one.
+                                // count stays the same. Below it, the count is the new list's size.
                                 if (mList.size() == 6) {
                                     mList.remove(mList.size() - 1);//历史记录最多保留6个
                                 } else {
-                                    numberCounts++;
+                                    numberCounts = mList.size() + 1;
                                     SharedPreferencesUtils.getInstance().putInt("numberCounts", numberCounts);
                                 }
 

@@ -70,11 +70,10 @@ class PopupBuyerIdentity(context: Context, list: List<IdentityBean>) : BasePopup
         })
         btn.setOnClickListener {
             listener?.let {
-                // If no item is selected, [0] throws, so the user must tap a tag before
-                // confirming.
+                // Nothing is picked until a tag is tapped.
                 it.select(mList.filter { s ->
                     s.isState
-                }[0]
+                }.firstOrNull() ?: return@setOnClickListener
                 )
             }
         }
