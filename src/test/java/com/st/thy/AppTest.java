@@ -10,6 +10,7 @@ import android.net.Uri;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.st.thy.utils.SafeUtils;
 import com.st.thy.utils.SharedPreferencesUtils;
 import com.st.thy.utils.net.PropertiesUtils;
@@ -42,6 +43,7 @@ public abstract class AppTest {
         setStatic(SharedPreferencesUtils.class, "instance", null);
         setStatic(DebouncingOnClickListener.class, "enabled", true);
         setStatic(EventBus.class, "defaultInstance", null);
+        setStatic(DoubleUtils.class, "lastClickTime", Long.MIN_VALUE / 2);
         String seed = new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8);
         server = BackendServer.start(Uri.parse(PropertiesUtils.getServerBase()).getPort(), seed);
         createProviders();
@@ -91,7 +93,8 @@ public abstract class AppTest {
     /**
      * Robolectric gives each test a new application and drops the last one's looper queue: app singletons
      * bound to the last application go (the event bus too, with the last test's screens still subscribed),
-     * and ButterKnife's click guard, re-opened by a posted task, opens.
+     * ButterKnife's click guard, re-opened by a posted task, opens, and the photo picker's double-tap guard
+     * forgets the last test's clock.
      */
     private static void setStatic(Class<?> type, String field, Object value) throws ReflectiveOperationException {
         java.lang.reflect.Field instance = type.getDeclaredField(field);
