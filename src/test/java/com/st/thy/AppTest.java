@@ -7,7 +7,11 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.net.Uri;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.internal.DebouncingOnClickListener;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.tools.DoubleUtils;
@@ -76,6 +80,19 @@ public abstract class AppTest {
             }
         }
         fail("condition not reached in 10 s");
+    }
+
+    /** The rows a list holds, a BRVAH adapter's empty view counted as none. */
+    protected static int count(RecyclerView list) {
+        RecyclerView.Adapter<?> adapter = list.getAdapter();
+        return adapter == null || adapter instanceof BaseQuickAdapter && ((BaseQuickAdapter<?, ?>) adapter).hasEmptyView() ? 0 : adapter.getItemCount();
+    }
+
+    /** Waits until a list holds this many rows, then lays them out as on a phone screen. */
+    protected static void waitForRows(RecyclerView list, int rows) {
+        waitFor(() -> count(list) == rows);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
     }
 
     /** A signed-in user, stored as LoginModel stores a successful login. */

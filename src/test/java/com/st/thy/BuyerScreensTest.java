@@ -50,10 +50,6 @@ import org.robolectric.shadows.ShadowLooper;
 public class BuyerScreensTest extends AppTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
 
-    private static int count(RecyclerView list) {
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
@@ -96,7 +92,7 @@ public class BuyerScreensTest extends AppTest {
 
         SearchStoreActivity a = next(search, SearchStoreActivity.class);
         RecyclerView list = a.findViewById(R.id.store_recycler);
-        waitFor(() -> count(list) == 1);
+        waitForRows(list, 1);
         assertEquals("果园", server.received("search/query").get(0).get("searchKey").getAsString());
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
@@ -115,7 +111,7 @@ public class BuyerScreensTest extends AppTest {
 
         SearchPurchaseOrderResultActivity result = next(search, SearchPurchaseOrderResultActivity.class);
         RecyclerView list = result.findViewById(R.id.sp_result_recycler);
-        waitFor(() -> count(list) == 1);
+        waitForRows(list, 1);
         JsonObject sent = server.received("PurchaseApi/purchaseSearch").get(0);
         assertEquals("苹果", sent.get("searchKey").getAsString());
         assertEquals(0, sent.get("pageNumber").getAsInt());

@@ -93,7 +93,7 @@ public class SellerScreensTest extends AppTest {
         request = clickAndCatch(publish, R.id.logisticsLl);
         LogisticsActivity logistics = Robolectric.buildActivity(LogisticsActivity.class, request).setup().get();
         RecyclerView templates = view(logistics, R.id.recyclerView2);
-        waitFor(() -> templates.getChildCount() == 1);
+        waitForRows(templates, 1);
         templates.getChildAt(0).performClick();
         this.<RecyclerView>view(logistics, R.id.recyclerView).getChildAt(0).performClick();
         handBack(publish, request, logistics);
@@ -150,10 +150,10 @@ public class SellerScreensTest extends AppTest {
         ShopOrderActivity orders = Robolectric.buildActivity(ShopOrderActivity.class,
                 new Intent(context, ShopOrderActivity.class)).setup().get();
         RecyclerView all = view(orders, R.id.rlv);
-        waitFor(() -> all.getChildCount() == 2);
+        waitForRows(all, 2);
         this.<ViewPager>view(orders, R.id.viewpage).setCurrentItem(2);
         RecyclerView toShip = (RecyclerView) fragmentAt(orders, 2).getView().findViewById(R.id.rlv);
-        waitFor(() -> toShip.getChildCount() == 1 && toShip.getChildAt(0).findViewById(R.id.tv_good_des) != null);
+        waitForRows(toShip, 1);
         assertEquals("寿光西红柿", ((TextView) toShip.getChildAt(0).findViewById(R.id.tv_good_des)).getText().toString());
     }
 
@@ -184,7 +184,7 @@ public class SellerScreensTest extends AppTest {
         TalkDetailActivity talk = Robolectric.buildActivity(TalkDetailActivity.class,
                 TalkDetailActivity.createInstance(context, "0", "shop_caiyuan", null)).setup().get();
         RecyclerView messages = view(talk, R.id.rcv_msg_list);
-        waitFor(() -> messages.getChildCount() == 1);
+        waitForRows(messages, 1);
         messages.getChildAt(0).findViewById(R.id.iv_msg_img).performClick();
         Intent open = shadowOf(talk).getNextStartedActivity();
         assertEquals(url, open.getStringExtra("url"));
@@ -207,7 +207,7 @@ public class SellerScreensTest extends AppTest {
         TouristRecordsActivity visitors = Robolectric.buildActivity(TouristRecordsActivity.class,
                 TouristRecordsActivity.createIntent(context)).setup().get();
         RecyclerView rows = view(visitors, R.id.rv_chat);
-        waitFor(() -> rows.getChildCount() == 1);
+        waitForRows(rows, 1);
         assertEquals("阳光菜园", ((TextView) rows.getChildAt(0).findViewById(R.id.userNameTv)).getText().toString());
         rows.getChildAt(0).performClick();
         assertEquals("shop_caiyuan", shadowOf(visitors).getNextStartedActivity().getStringExtra("accid"));

@@ -159,10 +159,6 @@ public class AccountJobsTest extends AppTest {
         return list.getChildAt(index);
     }
 
-    private static int count(RecyclerView list) {
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
     /** A tab of the main screen, in a host screen as MainActivity shows it. */
     private static FragmentActivity tab(Fragment fragment) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -633,9 +629,9 @@ public class AccountJobsTest extends AppTest {
         type(a, R.id.editText, "果农");
         click(search);
         RecyclerView results = a.findViewById(R.id.resultRecyc);
-        waitFor(() -> count(results) == 10);
+        waitForRows(results, 10);
         ((SmartRefreshLayout) a.findViewById(R.id.offRefresh)).autoLoadMore();
-        waitFor(() -> count(results) == 12);
+        waitForRows(results, 12);
         assertEquals(1, server.received("businessCircle/msgSearch").get(1).get("pageNumber").getAsInt());
         click(row(results, 11).findViewById(R.id.img_delete));
         Intent talk = shadowOf(a).getNextStartedActivity();
@@ -688,10 +684,10 @@ public class AccountJobsTest extends AppTest {
         click(mine.findViewById(R.id.top));
         ProcurementEndActivity a = next(mine, ProcurementEndActivity.class);
         RecyclerView list = a.findViewById(R.id.recycler);
-        waitFor(() -> count(list) == 10);
+        waitForRows(list, 10);
         assertEquals("脐橙10", text(row(list, 0), R.id.nameTv));
         ((SmartRefreshLayout) a.findViewById(R.id.refreshLayout)).autoLoadMore();
-        waitFor(() -> count(list) == 11);
+        waitForRows(list, 11);
         JsonObject second = server.received("PurchaseApi/myPurchaseByPage").get(2);
         assertEquals("1", second.get("pageNumber").getAsString());
         assertEquals("1", second.get("status").getAsString());
@@ -710,7 +706,7 @@ public class AccountJobsTest extends AppTest {
         prefs.putString("categoryNameFive", "红富士苹果");
         BuyActivity buy = Robolectric.buildActivity(BuyActivity.class).setup().get();
         RecyclerView hall = buy.findViewById(R.id.recyclerView);
-        waitFor(() -> count(hall) == 1);
+        waitForRows(hall, 1);
         click(buy.findViewById(R.id.send));
         ShadowActivity.IntentForResult request = shadowOf(buy).getNextStartedActivityForResult();
         ProcurementReleaseActivity a = Robolectric.buildActivity(ProcurementReleaseActivity.class, request.intent).setup().get();
@@ -736,7 +732,7 @@ public class AccountJobsTest extends AppTest {
         assertEquals(300, sent.get("quantity").getAsInt());
 
         shadowOf(buy).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
-        waitFor(() -> count(hall) == 2);
+        waitForRows(hall, 2);
     }
 
     @Test
@@ -764,7 +760,7 @@ public class AccountJobsTest extends AppTest {
         signIn("13800000001");
         BuyActivity buy = Robolectric.buildActivity(BuyActivity.class).setup().get();
         RecyclerView hall = buy.findViewById(R.id.recyclerView);
-        waitFor(() -> count(hall) == 1);
+        waitForRows(hall, 1);
         click(row(hall, 0));
         BuyDetailActivity detail = next(buy, BuyDetailActivity.class);
         click(detail.findViewById(R.id.priceLl));

@@ -106,7 +106,7 @@ public class CartJobsTest extends AppTest {
     private ShoppingCartActivity cart(int shops) {
         ShoppingCartActivity a = Robolectric.buildActivity(ShoppingCartActivity.class, ShoppingCartActivity.createIntent(ctx)).setup().get();
         RecyclerView list = a.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getAdapter().getItemCount() == shops);
+        waitForRows(list, shops);
         return a;
     }
 
@@ -234,7 +234,7 @@ public class CartJobsTest extends AppTest {
         Details1Activity detail = detail101(true);
         click(detail.findViewById(R.id.shopping_cart));
         ShoppingCartActivity a = next(detail, ShoppingCartActivity.class);
-        waitFor(() -> ((RecyclerView) a.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 1);
+        waitForRows(a.findViewById(R.id.recyclerView), 1);
         assertEquals("绿源果园", text(shopRow(a, 0), R.id.type_name));
         View row = goodsRow(a, 0);
         assertEquals("栖霞红富士苹果", text(row, R.id.name));
@@ -299,7 +299,7 @@ public class CartJobsTest extends AppTest {
         click(a.findViewById(R.id.tv_delete));
         click(popupView(R.id.tv_ok));
         RecyclerView list = a.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        waitForRows(list, 1);
         assertEquals(1, server.received("orderCart/deleteCart").get(0).getAsJsonArray("body").size());
         assertEquals("绿源果园", text(shopRow(a, 0), R.id.type_name));
         assertEquals(1, SupplyApiKtKt.getSShopCartApi().getShoppingCart().blockingFirst().getParams().size());

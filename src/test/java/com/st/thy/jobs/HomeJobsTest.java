@@ -52,10 +52,6 @@ import org.robolectric.shadows.ShadowToast;
 /** The home tab and what it opens: H5 pages and the bridge's paid services, the feed, goods search, categories, supply hall. */
 public class HomeJobsTest extends AppTest {
 
-    private static int count(RecyclerView list) {
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
     private static String text(View v, int id) {
         return ((TextView) v.findViewById(id)).getText().toString();
     }
@@ -279,7 +275,7 @@ public class HomeJobsTest extends AppTest {
         click(search.findViewById(R.id.search));
         SearchGoodsActivity a = next(search, SearchGoodsActivity.class);
         RecyclerView list = a.findViewById(R.id.goods_recycler);
-        waitFor(() -> count(list) == 2);
+        waitForRows(list, 2);
         assertEquals("山东", lastSearch().get("searchKey").getAsString());
         assertEquals(1, lastSearch().get("goodsType").getAsInt());
         assertEquals("栖霞红富士苹果", text(row(list, 0), R.id.item_supply_name));
@@ -329,7 +325,7 @@ public class HomeJobsTest extends AppTest {
         click(row(main.findViewById(R.id.sort_recycler), 0).findViewById(R.id.sort_item));
         ClassifyActivity a = next(main, ClassifyActivity.class);
         RecyclerView left = a.findViewById(R.id.recycler_left), right = a.findViewById(R.id.recycler_right);
-        waitFor(() -> count(left) == 5);
+        waitForRows(left, 5);
         assertEquals(View.VISIBLE, right.getVisibility());
         assertEquals("热门时令水果", text(row(right, 0), R.id.type_name));
         assertEquals("苹果梨类", text(row(right, 1), R.id.type_name));

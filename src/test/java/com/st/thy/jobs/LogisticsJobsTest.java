@@ -63,9 +63,7 @@ public class LogisticsJobsTest extends AppTest {
 
     private static RecyclerView shown(Activity a, int rows) {
         RecyclerView list = a.findViewById(R.id.rv_list);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        waitForRows(list, rows);
         return list;
     }
 

@@ -82,7 +82,7 @@ public class MineJobsTest extends AppTest {
                 shadowOf(main).getNextStartedActivity()).setup();
         AddressListActivity list = listScreen.get();
         RecyclerView rows = list.findViewById(R.id.rlv_address);
-        waitFor(() -> rows.getChildCount() == 1);
+        waitForRows(rows, 1);
         View row = rows.getChildAt(0);
         assertEquals("张", text(row, R.id.tv_upper));
         assertEquals(View.VISIBLE, row.findViewById(R.id.tv_default).getVisibility());
@@ -119,7 +119,7 @@ public class MineJobsTest extends AppTest {
         Intent pick = shadowOf(confirm).getNextStartedActivityForResult().intent;
         AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class, pick).setup().get();
         RecyclerView rows = list.findViewById(R.id.rlv_address);
-        waitFor(() -> rows.getChildCount() == 2);
+        waitForRows(rows, 2);
         click(rows.getChildAt(1));
         assertTrue(list.isFinishing());
         shadowOf(confirm).receiveResult(pick, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
@@ -184,7 +184,7 @@ public class MineJobsTest extends AppTest {
         click(main.findViewById(R.id.mine_number_item_1));
         FocusBrowsingActivity focus = next(main, FocusBrowsingActivity.class);
         RecyclerView goods = focus.findViewById(R.id.browsing_recycler);
-        waitFor(() -> goods.getChildCount() == 1 && goods.getChildAt(0).findViewById(R.id.goods_title) != null);
+        waitForRows(goods, 1);
         assertEquals("关注商品", text(focus, R.id.title_text));
         assertEquals("栖霞红富士苹果", text(goods.getChildAt(0), R.id.goods_title));
         click(goods.getChildAt(0).findViewById(R.id.goods_item));
@@ -197,7 +197,7 @@ public class MineJobsTest extends AppTest {
         click(main.findViewById(R.id.mine_number_item_3));
         FocusBrowsingActivity browsed = next(main, FocusBrowsingActivity.class);
         RecyclerView history = browsed.findViewById(R.id.browsing_recycler);
-        waitFor(() -> history.getChildCount() == 1 && history.getChildAt(0).findViewById(R.id.goods_title) != null);
+        waitForRows(history, 1);
         assertEquals("赣南脐橙", text(history.getChildAt(0), R.id.goods_title));
         JsonObject sent = server.received("collect/list").get(2);
         assertEquals(1, sent.get("collectType").getAsInt());
@@ -212,7 +212,7 @@ public class MineJobsTest extends AppTest {
         click(main.findViewById(R.id.mine_number_item_2));
         FocusStoreActivity shops = next(main, FocusStoreActivity.class);
         RecyclerView rows = shops.findViewById(R.id.focus_store_recycler);
-        waitFor(() -> rows.getChildCount() == 1 && rows.getChildAt(0).findViewById(R.id.item_name) != null);
+        waitForRows(rows, 1);
         View row = rows.getChildAt(0);
         assertEquals("阳光菜园", text(row, R.id.item_name));
         assertEquals(View.VISIBLE, row.findViewById(R.id.tag_real).getVisibility());
@@ -229,7 +229,7 @@ public class MineJobsTest extends AppTest {
         signIn("13800000001");
         MainActivity main = tab(1).get();
         RecyclerView chats = main.findViewById(R.id.rv_chat);
-        waitFor(() -> chats.getChildCount() == 1 && chats.getChildAt(0).findViewById(R.id.userNameTv) != null);
+        waitForRows(chats, 1);
         View row = chats.getChildAt(0);
         assertEquals("阳光菜园", text(row, R.id.userNameTv));
         assertEquals("2", text(row, R.id.msgTv1));
@@ -249,7 +249,8 @@ public class MineJobsTest extends AppTest {
         MainActivity main = tab(3).get();
         waitFor(() -> !"-".equals(text(main, R.id.mine_number_1)));
         click(main.findViewById(R.id.llBottomTabTab2));
-        waitFor(() -> "3".equals(text(main, R.id.store_up_num)));
+        // The tab loads again as it shows, now with the cached user: the button goes as that reply lands.
+        waitFor(() -> "3".equals(text(main, R.id.store_up_num)) && main.findViewById(R.id.store_go_btn).getVisibility() == View.GONE);
         assertEquals("0", text(main, R.id.store_down_num));
         assertEquals("绿源果园", text(main, R.id.store_name));
         assertEquals("个人等级：5", text(main, R.id.store_level));
@@ -260,7 +261,6 @@ public class MineJobsTest extends AppTest {
         assertEquals("on", goods.getStringExtra("item"));
         click(main.findViewById(R.id.store_mst_btn));
         assertEquals(AdGoodActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(View.GONE, main.findViewById(R.id.store_go_btn).getVisibility());
         click(main.findViewById(R.id.store_send_btn));
         assertEquals("oneSend", shadowOf(main).getNextStartedActivity().getStringExtra("mark"));
     }

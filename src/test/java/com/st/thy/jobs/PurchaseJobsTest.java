@@ -67,10 +67,6 @@ public class PurchaseJobsTest extends AppTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static int count(RecyclerView list) {
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
     /** Lays a list out so that its rows exist, and returns the row at index. */
     private static View row(RecyclerView list, int index) {
         list.measure(0, 0);
@@ -140,7 +136,7 @@ public class PurchaseJobsTest extends AppTest {
         click(main.findViewById(R.id.buy_btn));
         BuyActivity buy = next(main, BuyActivity.class);
         RecyclerView list = buy.findViewById(R.id.recyclerView);
-        waitFor(() -> count(list) == 1);
+        waitForRows(list, 1);
         return buy;
     }
 
@@ -158,7 +154,7 @@ public class PurchaseJobsTest extends AppTest {
         assertEquals("201", ((BuyBean.RecordsEntity) shadowOf(buy).getNextStartedActivity().getSerializableExtra("record")).getId() + "");
 
         RecyclerView types = buy.findViewById(R.id.recyclerView2);
-        waitFor(() -> count(types) == 4);
+        waitForRows(types, 4);
         click(row(types, 0));
         Intent classify = shadowOf(buy).getNextStartedActivity();
         assertEquals(4L, classify.getLongExtra("categoryId", 0));
@@ -204,7 +200,7 @@ public class PurchaseJobsTest extends AppTest {
         shadowOf(a).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(picked()));
         assertEquals("1", ((TextView) popup(R.id.cart_number)).getText().toString());
         click(popup(R.id.okTv));
-        waitFor(() -> count(quotes) == 2);
+        waitForRows(quotes, 2);
         assertEquals("报价成功", toast());
         assertEquals(View.GONE, a.findViewById(R.id.priceLl).getVisibility());
         assertEquals(View.VISIBLE, a.findViewById(R.id.alreadyPriceTv).getVisibility());
@@ -224,7 +220,7 @@ public class PurchaseJobsTest extends AppTest {
         BuyActivity buy = hall();
         click(buy.findViewById(R.id.title_text2));
         RecyclerView mine = buy.findViewById(R.id.recyclerView);
-        waitFor(() -> count(mine) == 1);
+        waitForRows(mine, 1);
         assertEquals("0", server.received("PurchaseApi/myPurchaseByPage").get(0).get("status").getAsString());
         View item = row(mine, 0);
         assertEquals("红富士苹果", text(item, R.id.nameTv));

@@ -189,7 +189,7 @@ public class SellerJobsTest extends AppTest {
         StoreManagerActivity manager = Robolectric.buildActivity(StoreManagerActivity.class).setup().get();
         FareMouldActivity fares = next(manager, R.id.fare_layout, FareMouldActivity.class);
         RecyclerView rows = fares.findViewById(R.id.fare_recycler);
-        waitFor(() -> rows.getChildCount() == 1);
+        waitForRows(rows, 1);
         assertEquals("共1个模板", text(fares, R.id.fare_mould_num));
         assertEquals("山东省、江苏省：首重1斤内5元，续重每1斤2元", text(rows.getChildAt(0), R.id.mould_content));
         click(rows.getChildAt(0).findViewById(R.id.mould_delete));
@@ -230,7 +230,7 @@ public class SellerJobsTest extends AppTest {
 
         RecyclerView rows = fares.findViewById(R.id.fare_recycler);
         screen.pause().resume();
-        waitFor(() -> rows.getChildCount() == 1);
+        waitForRows(rows, 1);
         AddMouldActivity edit = next(fares, rows.getChildAt(0).findViewById(R.id.mould_item), AddMouldActivity.class);
         assertEquals("修改模板", text(edit, R.id.title_text));
         ((TextView) edit.findViewById(R.id.mould_edit)).setText("江浙沪包邮");
@@ -351,7 +351,7 @@ public class SellerJobsTest extends AppTest {
         ((TextView) search.findViewById(R.id.category_search_edit)).setText(" 红富士 ");
         click(search.findViewById(R.id.category_search));
         RecyclerView results = search.findViewById(R.id.category_search_recycler);
-        waitFor(() -> results.getChildCount() == 1);
+        waitForRows(results, 1);
         assertEquals("红富士", server.received("category/goodsProductSearch").get(0).get("searchKey").getAsString());
         click(results.getChildAt(0).findViewById(R.id.tv_category_name));
         assertTrue(search.isFinishing());
@@ -370,13 +370,13 @@ public class SellerJobsTest extends AppTest {
         signIn("13800000001");
         MyGoodsListActivity list = next(storeTab(), R.id.store_down_layout, MyGoodsListActivity.class);
         RecyclerView off = fragment(list, OffShelfGoodsFragment.class).getView().findViewById(R.id.recyclerView);
-        waitFor(() -> off.getChildCount() == 2);
+        waitForRows(off, 2);
         assertEquals("赣南脐橙", text(off.getChildAt(0), R.id.describeTv));
         Intent preview = started(off.getChildAt(0), R.id.spreadTv, list);
         assertEquals(103L, preview.getLongExtra("detail:good:key", 0));
         click(off.getChildAt(0).findViewById(R.id.shineTv));
         click(popup(R.id.tv_ok));
-        waitFor(() -> off.getChildCount() == 1);
+        waitForRows(off, 1);
         assertEquals("上架成功", ShadowToast.getTextOfLatestToast());
         assertEquals("true", server.received("ShopApi/goodIsOnSale").get(0).get("isOnSale").getAsString());
         click(off.getChildAt(0).findViewById(R.id.undercarriageTv));
@@ -397,7 +397,7 @@ public class SellerJobsTest extends AppTest {
         MyGoodsListActivity list = Robolectric.buildActivity(MyGoodsListActivity.class,
                 new Intent(app(), MyGoodsListActivity.class).putExtra("item", "off")).setup().get();
         RecyclerView off = fragment(list, OffShelfGoodsFragment.class).getView().findViewById(R.id.recyclerView);
-        waitFor(() -> off.getChildCount() == 1);
+        waitForRows(off, 1);
         Intent request = started(off.getChildAt(0), R.id.previewTv, list);
         EditGoodsActivity edit = Robolectric.buildActivity(EditGoodsActivity.class, request).setup().get();
         waitFor(() -> "砀山酥梨".equals(text(edit, R.id.nameEt)));
@@ -428,12 +428,12 @@ public class SellerJobsTest extends AppTest {
         waitFor(() -> adGoods.getChildCount() == 1 && adGoods.getChildAt(0).findViewById(R.id.tv_forward_setting) != null);
         AdGoodSetActivity set = next(screen.get(), adGoods.getChildAt(0).findViewById(R.id.tv_forward_setting), AdGoodSetActivity.class);
         RecyclerView goods = set.findViewById(R.id.rlv_good);
-        waitFor(() -> goods.getChildCount() == 3);
+        waitForRows(goods, 3);
         for (int i = 0; i < 3; i++) click(goods.getChildAt(i).findViewById(R.id.cb));
         assertEquals("商品位已满", ShadowToast.getTextOfLatestToast());
         assertFalse(((CheckBox) goods.getChildAt(2).findViewById(R.id.cb)).isChecked());
         click(set.findViewById(R.id.tv_confirm));
-        waitFor(() -> goods.getChildCount() == 1);
+        waitForRows(goods, 1);
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
         assertEquals(2, server.received("SupplyApi/updateHorseBusinessAdvertisingGoods").get(0).get("goodsIds").getAsString().split(",").length);
 
@@ -454,7 +454,7 @@ public class SellerJobsTest extends AppTest {
         signIn("13800000001");
         ShopOrderActivity orders = next(storeTab(), R.id.store_order_btn, ShopOrderActivity.class);
         RecyclerView rows = orders.findViewById(R.id.rlv);
-        waitFor(() -> rows.getChildCount() == 1);
+        waitForRows(rows, 1);
         ShopOrderDetailActivity detail = next(orders, rows.getChildAt(0), ShopOrderDetailActivity.class);
         waitFor(() -> "李秀英".equals(text(detail, R.id.name)));
         click(detail.findViewById(R.id.tvDelivery));

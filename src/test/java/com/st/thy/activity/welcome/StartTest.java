@@ -69,7 +69,7 @@ public class StartTest extends AppTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         RecyclerView goods = main.findViewById(R.id.home_recycler);
-        waitFor(() -> goods.getAdapter().getItemCount() > 0);
+        waitFor(() -> count(goods) > 0);
         assertEquals(1, server.received("homepage/index").size());
 
         for (int tab : new int[]{1, 2, 3, 0}) {
