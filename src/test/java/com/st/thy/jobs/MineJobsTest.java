@@ -34,6 +34,7 @@ import com.st.thy.activity.shop.cart.OrderConfirmActivity;
 import com.st.thy.activity.shop.publish.MyGoodsListActivity;
 import com.st.thy.activity.shop.trade.AdGoodActivity;
 import com.st.thy.application.MyApplication;
+import com.st.thy.utils.ACache;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -247,10 +248,9 @@ public class MineJobsTest extends AppTest {
     public void b51_storeTabShowsTheSellersOverview() {
         signIn("13800000001");
         MainActivity main = tab(3).get();
-        waitFor(() -> !"-".equals(text(main, R.id.mine_number_1)));
+        waitFor(() -> ACache.get(main).getAsObject("userInfo") != null);
         click(main.findViewById(R.id.llBottomTabTab2));
-        // The tab loads again as it shows, now with the cached user: the button goes as that reply lands.
-        waitFor(() -> "3".equals(text(main, R.id.store_up_num)) && main.findViewById(R.id.store_go_btn).getVisibility() == View.GONE);
+        waitFor(() -> "3".equals(text(main, R.id.store_up_num)));
         assertEquals("0", text(main, R.id.store_down_num));
         assertEquals("绿源果园", text(main, R.id.store_name));
         assertEquals("个人等级：5", text(main, R.id.store_level));
@@ -261,6 +261,7 @@ public class MineJobsTest extends AppTest {
         assertEquals("on", goods.getStringExtra("item"));
         click(main.findViewById(R.id.store_mst_btn));
         assertEquals(AdGoodActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(View.GONE, main.findViewById(R.id.store_go_btn).getVisibility());
         click(main.findViewById(R.id.store_send_btn));
         assertEquals("oneSend", shadowOf(main).getNextStartedActivity().getStringExtra("mark"));
     }
