@@ -15,6 +15,7 @@ import com.st.thy.activity.mine.identity.RealNameResultActivity;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -22,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** S24: real-name verification through the liveness screen, the face stand-in showing what the camera sees. */
+/** S24: real-name verification through the liveness screen, the face stand-in showing what the camera sees; passed, failed and timed out. */
 public class LivenessTest extends AppTest {
     private static final int[] FACE = {1, 140, 200, 200, 200};
 
@@ -72,6 +73,24 @@ public class LivenessTest extends AppTest {
         assertEquals("实名认证失败", realNameResult(realName, request, liveness));
     }
 
+    @Test
+    public void noFaceBeforeTheCountdownEndsTimesOut() throws Exception {
+        FaceDetect.reset();
+
+        RealNameActivity realName = fillRealName();
+        Intent request = shadowOf(realName).getNextStartedActivity();
+        LivenessMainActivity screen = Robolectric.buildActivity(LivenessMainActivity.class, request).setup().get();
+        // The countdown, started once the backend's check passes, ticks real seconds on its timer thread:
+        // it is set here two seconds before its end.
+        runLiveness(screen, () -> screen.countdownTimer != null);
+        screen.countdownTimer.remainingSeconds = 2;
+        ShadowActivity liveness = runLiveness(screen, screen::isFinishing);
+        assertEquals(-200, liveness.getResultCode());
+        assertEquals("1006", liveness.getResultIntent().getStringExtra("code"));
+
+        assertEquals("实名认证失败", realNameResult(realName, request, liveness));
+    }
+
     private RealNameActivity fillRealName() {
         signIn("13900000024");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -83,11 +102,15 @@ public class LivenessTest extends AppTest {
         return realName;
     }
 
-    /** The camera's preview frames go to the screen until it finishes. */
+    /** The camera's preview frames go to the screen until it finishes (or until the given point). */
     private static ShadowActivity runLiveness(Intent intent) throws InterruptedException {
         LivenessMainActivity liveness = Robolectric.buildActivity(LivenessMainActivity.class, intent).setup().get();
+        return runLiveness(liveness, liveness::isFinishing);
+    }
+
+    private static ShadowActivity runLiveness(LivenessMainActivity liveness, BooleanSupplier until) throws InterruptedException {
         byte[] frame = new byte[640 * 480 * 3 / 2];
-        for (int i = 0; i < 300 && !liveness.isFinishing(); i++) {
+        for (int i = 0; i < 300 && !until.getAsBoolean(); i++) {
             if (liveness.camera != null) {
                 shadowOf(liveness.camera).invokePreviewCallback(frame);
             }
