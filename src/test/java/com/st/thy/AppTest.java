@@ -12,17 +12,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.st.thy.utils.SafeUtils;
 import com.st.thy.utils.SharedPreferencesUtils;
+import com.st.thy.utils.net.NetWorkService;
 import com.st.thy.utils.net.PropertiesUtils;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -31,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import retrofit2.Retrofit;
 
 import server.BackendServer;
 
@@ -61,8 +66,16 @@ public abstract class AppTest {
         }
     }
 
+    /**
+     * Calls still running belong to this test: a late one would reach the next test's server before its
+     * sign-in, and the "403" it gets back would sign that test's user out.
+     */
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
+        java.lang.reflect.Field retrofit = NetWorkService.class.getDeclaredField("retrofit");
+        retrofit.setAccessible(true);
+        Dispatcher calls = ((OkHttpClient) ((Retrofit) retrofit.get(null)).callFactory()).dispatcher();
+        waitFor(() -> calls.runningCallsCount() == 0);
         server.stop();
     }
 
