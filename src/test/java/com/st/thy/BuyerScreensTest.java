@@ -94,8 +94,6 @@ public class BuyerScreensTest extends AppTest {
         RecyclerView list = a.findViewById(R.id.store_recycler);
         waitForRows(list, 1);
         assertEquals("果园", server.received("search/query").get(0).get("searchKey").getAsString());
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
         assertEquals("绿源果园", ((TextView) list.getChildAt(0).findViewById(R.id.store_name)).getText().toString());
         click(list.getChildAt(0));
         assertEquals("shop_guoyuan", shadowOf(a).getNextStartedActivity().getStringExtra("accid"));
