@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import com.st.thy.activity.EvaluateActivity;
 import com.st.thy.activity.api.API;
 import com.st.thy.activity.api.SupplyApiKtKt;
 import com.st.thy.activity.home.search.SearchActivity;
+import com.st.thy.activity.home.search.SearchGoodsActivity;
 import com.st.thy.activity.home.search.SearchPurchaseOrderActivity;
 import com.st.thy.activity.home.search.SearchPurchaseOrderResultActivity;
 import com.st.thy.activity.home.search.SearchStoreActivity;
@@ -114,6 +116,54 @@ public class BuyerScreensTest extends AppTest {
         assertEquals("苹果", sent.get("searchKey").getAsString());
         assertEquals(0, sent.get("pageNumber").getAsInt());
         assertEquals("苹果", text(result, R.id.sp_result_text));
+    }
+
+    /**
+     * A search from a results page: the results screens are singleTask, so Android brings the page in the
+     * task back to the front (it took the keyword already) instead of a new, empty one.
+     */
+    @Test
+    public void aSecondSearchFromAResultsPageShowsItsResults() throws Exception {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, SearchActivity.createIntent(ctx)).setup().get();
+        ((TextView) search.findViewById(R.id.editText)).setText("苹果");
+        click(search.findViewById(R.id.search));
+        SearchGoodsActivity goods = next(search, SearchGoodsActivity.class);
+        RecyclerView list = goods.findViewById(R.id.goods_recycler);
+        waitForRows(list, 1);
+        click(goods.findViewById(R.id.goods_search));
+        SearchActivity again = next(goods, SearchActivity.class);
+        ((TextView) again.findViewById(R.id.editText)).setText("白菜");
+        click(again.findViewById(R.id.search));
+        reused(again, SearchGoodsActivity.class);
+        waitFor(() -> "寿光黄心大白菜".equals(((TextView) list.getChildAt(0).findViewById(R.id.item_supply_name)).getText().toString()));
+        assertEquals("白菜", text(goods, R.id.goods_edit));
+
+        click(goods.findViewById(R.id.goods_search));
+        SearchActivity stores = next(goods, SearchActivity.class);
+        click(stores.findViewById(R.id.search_store_layout));
+        ((TextView) stores.findViewById(R.id.editText)).setText("果园");
+        click(stores.findViewById(R.id.search));
+        waitForRows(next(stores, SearchStoreActivity.class).findViewById(R.id.store_recycler), 1);
+
+        ClassifyActivity classify = Robolectric.buildActivity(ClassifyActivity.class, ClassifyActivity.createIntent(ctx, -1L, "2")).setup().get();
+        click(classify.findViewById(R.id.linearLayout));
+        SearchPurchaseOrderActivity purchase = next(classify, SearchPurchaseOrderActivity.class);
+        ((TextView) purchase.findViewById(R.id.sp_edit)).setText("梨");
+        click(purchase.findViewById(R.id.sp_search));
+        SearchPurchaseOrderResultActivity result = next(purchase, SearchPurchaseOrderResultActivity.class);
+        click(result.findViewById(R.id.sp_result_search));
+        SearchPurchaseOrderActivity purchaseAgain = next(result, SearchPurchaseOrderActivity.class);
+        ((TextView) purchaseAgain.findViewById(R.id.sp_edit)).setText("苹果");
+        click(purchaseAgain.findViewById(R.id.sp_search));
+        reused(purchaseAgain, SearchPurchaseOrderResultActivity.class);
+        waitForRows(result.findViewById(R.id.sp_result_recycler), 1);
+        assertEquals("苹果", text(result, R.id.sp_result_text));
+    }
+
+    private static void reused(Activity from, Class<? extends Activity> type) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, from.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode);
     }
 
     @Test

@@ -137,10 +137,15 @@ public class MineJobsTest extends AppTest {
         ((TextView) add.findViewById(R.id.et_name)).setText("王五");
         ((TextView) add.findViewById(R.id.et_phone)).setText("13900000009");
         click(add.findViewById(R.id.ll_area));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        for (int wheel : new int[] {R.id.rlv_province, R.id.rlv_city, R.id.rlv_area}) { // each turned one 40dp row on
+            ((RecyclerView) popup(wheel)).smoothScrollBy(0, (int) (40 * ctx.getResources().getDisplayMetrics().density));
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
         popup(R.id.include_confirm).performClick();
         ShadowLooper.idleMainLooper();
         String area = text(add, R.id.tv_area);
-        assertTrue(area, area.length() > 2);
+        assertEquals("广东省深圳市福田区", area);
         ((TextView) add.findViewById(R.id.et_detail)).setText("人民路8号");
         click(add.findViewById(R.id.tv_confirm));
         waitFor(add::isFinishing);
@@ -149,7 +154,7 @@ public class MineJobsTest extends AppTest {
         assertEquals("王五", sent.get("receiverName").getAsString());
         assertEquals(area, sent.get("addressPrefix").getAsString());
         assertEquals("人民路8号", sent.get("addressDetail").getAsString());
-        assertTrue(sent.get("countyId").getAsLong() > 0);
+        assertEquals(440304L, sent.get("countyId").getAsLong()); // 福田区 in assets/thy_address.json
     }
 
     @Test
@@ -264,6 +269,30 @@ public class MineJobsTest extends AppTest {
         assertEquals(View.GONE, main.findViewById(R.id.store_go_btn).getVisibility());
         click(main.findViewById(R.id.store_send_btn));
         assertEquals("oneSend", shadowOf(main).getNextStartedActivity().getStringExtra("mark"));
+    }
+
+    @Test
+    public void b51_signingInFromTheStoreTabShowsTheSellersStoreAndTheMineCounters() {
+        ActivityController<MainActivity> tabs = tab(3);
+        MainActivity main = tabs.get();
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null); // the Mine tab's profile call, not signed in
+        click(main.findViewById(R.id.llBottomTabTab2));
+        click(main.findViewById(R.id.store_login_btn));
+        tabs.pause();
+        LoginActivity login = next(main, LoginActivity.class);
+        click(login.findViewById(R.id.cb_agree));
+        ((TextView) login.findViewById(R.id.etPhone)).setText("13800000001");
+        click(login.findViewById(R.id.tvSms));
+        waitFor(() -> server.lastSmsCode("13800000001") != null);
+        ((TextView) login.findViewById(R.id.etSms)).setText(server.lastSmsCode("13800000001"));
+        click(login.findViewById(R.id.tvLogin));
+        waitFor(login::isFinishing);
+        assertEquals("0", text(main, R.id.mine_number_1));
+        tabs.resume();
+        waitFor(() -> "3".equals(text(main, R.id.store_up_num)));
+        assertEquals(View.GONE, main.findViewById(R.id.store_go_btn).getVisibility());
+        click(main.findViewById(R.id.store_mst_btn));
+        assertEquals(AdGoodActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

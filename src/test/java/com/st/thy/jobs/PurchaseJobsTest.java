@@ -202,8 +202,8 @@ public class PurchaseJobsTest extends AppTest {
         click(popup(R.id.okTv));
         waitForRows(quotes, 2);
         assertEquals("报价成功", toast());
-        assertEquals(View.GONE, a.findViewById(R.id.priceLl).getVisibility());
-        assertEquals(View.VISIBLE, a.findViewById(R.id.alreadyPriceTv).getVisibility());
+        assertTrue(a.findViewById(R.id.alreadyPriceTv).isShown());
+        assertFalse(a.findViewById(R.id.ll).isShown()); // 我要报价 and its bar go with priceLl
         JsonObject sent = server.received("PurchaseApi/quotedPrice").get(0);
         assertEquals(201, sent.get("purchaseId").getAsInt());
         assertEquals("3.5", sent.get("quotedPrice").getAsString());

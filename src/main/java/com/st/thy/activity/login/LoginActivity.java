@@ -8,9 +8,12 @@ import android.view.View;
 import com.google.gson.Gson;
 import com.st.thy.activity.shop.model.WxFirstBean;
 import com.st.thy.activity.web.WebActivity;
+import com.st.thy.bean.UserInfoBean;
 import com.st.thy.bean.WxSendAuthBean;
 import com.st.thy.contact.impl.LoginModel;
+import com.st.thy.contact.impl.UserInfoModel;
 import com.st.thy.contact.intf.ILogin;
+import com.st.thy.contact.intf.IUserInfo;
 import com.st.thy.databinding.ActivityLoginLayoutBinding;
 import com.st.thy.model.FirstWeChatBean;
 import com.st.thy.model.WxTokenBean;
@@ -31,7 +34,7 @@ import zuo.biao.library.base.BaseActivity;
 /**
  * 登录：手机号+短信验证码，或微信授权（未绑定手机号的微信号先去绑定手机号）
  */
-public class LoginActivity extends BaseActivity implements View.OnClickListener, ILogin.View {
+public class LoginActivity extends BaseActivity implements View.OnClickListener, ILogin.View, IUserInfo.View {
 
     private static final int REQUEST_BIND_PHONE = 1;
 
@@ -127,9 +130,16 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         model.getWxAccessToken("YOUR_WX_APP_ID", "YOUR_WX_APP_SECRET", bean.getCode(), "authorization_code");
     }
 
+    /** 登录后先取个人信息（UserInfoModel 缓存并发出），再回到各页 */
     @Override
     public void loginSuccess() {
         AppUtils.show("登录成功");
+        new UserInfoModel(this, this).getUserInfo();
+    }
+
+    @Override
+    public void getUserInfo(UserInfoBean bean) {
+        EventBus.getDefault().post("update_head");
         finish();
     }
 

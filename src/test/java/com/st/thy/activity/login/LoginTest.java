@@ -17,8 +17,10 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.st.thy.AppTest;
 import com.st.thy.R;
+import com.st.thy.bean.UserInfoBean;
 import com.st.thy.fragment.MineFragment;
 import com.st.thy.model.WxUserInfoBean;
+import com.st.thy.utils.ACache;
 import com.st.thy.utils.SafeUtils;
 import com.st.thy.utils.SharedPreferencesUtils;
 import com.st.thy.wxapi.WXEntryActivity;
@@ -108,7 +110,8 @@ public class LoginTest extends AppTest {
         assertEquals(PHONE, sent.get("mobile").getAsString());
         assertFalse(SharedPreferencesUtils.getInstance().getToken().isEmpty());
         shadowOf(login).receiveResult(bindIntent, shadowOf(bind).getResultCode(), null);
-        assertTrue(login.isFinishing());
+        waitFor(login::isFinishing); // once the signed-in profile has reached the tabs' subscribers
+        assertTrue(ACache.get(login).getAsObject("userInfo") instanceof UserInfoBean);
     }
 
     @Test

@@ -204,10 +204,10 @@ public class SearchGoodsActivity extends BaseActivity implements ISearchList.Vie
             page = 1;
             param.setPageNumber(page);
             model.getList(param);
+            // Removed once used, so it is not delivered again on a later register; a store keyword
+            // stays for the store results page.
+            EventBus.getDefault().removeStickyEvent(event);
         }
-        // The sticky event is removed whether or not it was used, so it is not delivered again on
-        // a later register.
-        EventBus.getDefault().removeStickyEvent(event);
     }
 
     @OnClick({R.id.goods_back, R.id.goods_screen, R.id.goods_edit, R.id.goods_search, R.id.goods_sales,

@@ -119,8 +119,8 @@ public class SearchStoreActivity extends BaseActivity implements ISearchStore.Vi
             page = 1;
             param.setPageNumber(page);
             model.getList(param);
+            EventBus.getDefault().removeStickyEvent(event);
         }
-        EventBus.getDefault().removeStickyEvent(event);
     }
 
     @Override
