@@ -102,7 +102,7 @@ public class BuyerScreensTest extends AppTest {
     }
 
     @Test
-    public void purchaseSearchShowsMatchingBuyRequests() {
+    public void purchaseSearchShowsMatchingBuyRequests() throws Exception {
         ClassifyActivity classify = Robolectric.buildActivity(ClassifyActivity.class, ClassifyActivity.createIntent(ctx, -1L, "2")).setup().get();
         click(classify.findViewById(R.id.linearLayout));
         SearchPurchaseOrderActivity search = next(classify, SearchPurchaseOrderActivity.class);
@@ -116,6 +116,15 @@ public class BuyerScreensTest extends AppTest {
         assertEquals("苹果", sent.get("searchKey").getAsString());
         assertEquals(0, sent.get("pageNumber").getAsInt());
         assertEquals("苹果", text(result, R.id.sp_result_text));
+
+        click(result.findViewById(R.id.sp_result_search)); // a second search from the results page, as aSecondSearchFromAResultsPageShowsItsResults does for goods
+        SearchPurchaseOrderActivity again = next(result, SearchPurchaseOrderActivity.class);
+        ((TextView) again.findViewById(R.id.sp_edit)).setText("梨");
+        click(again.findViewById(R.id.sp_search));
+        reused(again, SearchPurchaseOrderResultActivity.class);
+        waitFor(() -> server.received("PurchaseApi/purchaseSearch").size() == 2);
+        assertEquals("梨", server.received("PurchaseApi/purchaseSearch").get(1).get("searchKey").getAsString());
+        assertEquals("梨", text(result, R.id.sp_result_text));
     }
 
     /**
@@ -144,20 +153,6 @@ public class BuyerScreensTest extends AppTest {
         ((TextView) stores.findViewById(R.id.editText)).setText("果园");
         click(stores.findViewById(R.id.search));
         waitForRows(next(stores, SearchStoreActivity.class).findViewById(R.id.store_recycler), 1);
-
-        ClassifyActivity classify = Robolectric.buildActivity(ClassifyActivity.class, ClassifyActivity.createIntent(ctx, -1L, "2")).setup().get();
-        click(classify.findViewById(R.id.linearLayout));
-        SearchPurchaseOrderActivity purchase = next(classify, SearchPurchaseOrderActivity.class);
-        ((TextView) purchase.findViewById(R.id.sp_edit)).setText("梨");
-        click(purchase.findViewById(R.id.sp_search));
-        SearchPurchaseOrderResultActivity result = next(purchase, SearchPurchaseOrderResultActivity.class);
-        click(result.findViewById(R.id.sp_result_search));
-        SearchPurchaseOrderActivity purchaseAgain = next(result, SearchPurchaseOrderActivity.class);
-        ((TextView) purchaseAgain.findViewById(R.id.sp_edit)).setText("苹果");
-        click(purchaseAgain.findViewById(R.id.sp_search));
-        reused(purchaseAgain, SearchPurchaseOrderResultActivity.class);
-        waitForRows(result.findViewById(R.id.sp_result_recycler), 1);
-        assertEquals("苹果", text(result, R.id.sp_result_text));
     }
 
     private static void reused(Activity from, Class<? extends Activity> type) throws Exception {
