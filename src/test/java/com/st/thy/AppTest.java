@@ -1,11 +1,14 @@
 package com.st.thy;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.net.Uri;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -106,6 +109,17 @@ public abstract class AppTest {
         waitFor(() -> count(list) == rows);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
+    }
+
+    /** On the login or bind-phone screen: SMS code asked for this phone and typed, then the form's last button. */
+    protected void smsCodeAndSubmit(Activity screen, String phone) {
+        ((TextView) screen.findViewById(R.id.etPhone)).setText(phone);
+        screen.findViewById(R.id.tvSms).performClick();
+        assertFalse(screen.findViewById(R.id.tvSms).isEnabled());
+        waitFor(() -> server.lastSmsCode(phone) != null);
+        ((TextView) screen.findViewById(R.id.etSms)).setText(server.lastSmsCode(phone));
+        screen.findViewById(R.id.tvLogin).performClick();
+        waitFor(screen::isFinishing);
     }
 
     /** A signed-in user, stored as LoginModel stores a successful login. */

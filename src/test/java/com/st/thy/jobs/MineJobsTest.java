@@ -281,12 +281,7 @@ public class MineJobsTest extends AppTest {
         tabs.pause();
         LoginActivity login = next(main, LoginActivity.class);
         click(login.findViewById(R.id.cb_agree));
-        ((TextView) login.findViewById(R.id.etPhone)).setText("13800000001");
-        click(login.findViewById(R.id.tvSms));
-        waitFor(() -> server.lastSmsCode("13800000001") != null);
-        ((TextView) login.findViewById(R.id.etSms)).setText(server.lastSmsCode("13800000001"));
-        click(login.findViewById(R.id.tvLogin));
-        waitFor(login::isFinishing);
+        smsCodeAndSubmit(login, "13800000001");
         assertEquals("0", text(main, R.id.mine_number_1));
         tabs.resume();
         waitFor(() -> "3".equals(text(main, R.id.store_up_num)));

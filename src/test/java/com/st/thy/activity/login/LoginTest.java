@@ -53,17 +53,6 @@ public class LoginTest extends AppTest {
         ((TextView) a.findViewById(id)).setText(s);
     }
 
-    /** SMS code asked and typed, then the form's last button. */
-    private void smsCodeAndSubmit(Activity screen) {
-        type(screen, R.id.etPhone, PHONE);
-        screen.findViewById(R.id.tvSms).performClick();
-        assertFalse(screen.findViewById(R.id.tvSms).isEnabled());
-        waitFor(() -> server.lastSmsCode(PHONE) != null);
-        type(screen, R.id.etSms, server.lastSmsCode(PHONE));
-        screen.findViewById(R.id.tvLogin).performClick();
-        waitFor(screen::isFinishing);
-    }
-
     @Test
     public void b05_logsInWithPhoneAndSmsCodeFromTheMineTab() {
         ActivityController<FragmentActivity> tab = mineTab();
@@ -74,7 +63,7 @@ public class LoginTest extends AppTest {
         Intent intent = shadowOf(host).getNextStartedActivity();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
         login.findViewById(R.id.cb_agree).performClick();
-        smsCodeAndSubmit(login);
+        smsCodeAndSubmit(login, PHONE);
 
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
         assertEquals(PHONE, server.received("UserApi/acountLogin").get(0).get("userName").getAsString());
@@ -103,7 +92,7 @@ public class LoginTest extends AppTest {
         Intent bindIntent = shadowOf(login).getNextStartedActivityForResult().intent;
         assertEquals("u-7", server.received("UserApi/checkWxLogin").get(0).get("unionid").getAsString());
         BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class, bindIntent).setup().get();
-        smsCodeAndSubmit(bind);
+        smsCodeAndSubmit(bind, PHONE);
 
         JsonObject sent = server.received("UserApi/wxLoginAndBindMobile").get(0);
         assertEquals("o-7", sent.get("openid").getAsString());
