@@ -13,9 +13,13 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -90,17 +94,29 @@ final class Api {
     final Map<String, String> sms = new HashMap<>();
     final Map<String, String> tokens = new HashMap<>();
     private final Map<String, Route> routes = new HashMap<>();
+    /** Place names of the app's two picker lists, by id: a mergeName run together, or a province's name. */
+    private final Map<String, String> places = new HashMap<>();
     private final Random rnd = new Random();
     private long seq = 10000;
 
-    Api(String seedJson) {
+    Api(String seedJson) throws IOException {
         seed = JsonParser.parseString(seedJson).getAsJsonObject();
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
             if (!e.getValue().isJsonArray()) continue;
             for (JsonElement x : e.getValue().getAsJsonArray())
                 if (x.isJsonObject()) all(e.getKey()).add(x.getAsJsonObject().deepCopy());
         }
+        for (String list : new String[] {"thy_address.json", "thy_area.json"})
+            places(JsonParser.parseString(new String(Files.readAllBytes(Paths.get("src/main/assets", list)), StandardCharsets.UTF_8)));
         routes();
+    }
+
+    private void places(JsonElement list) {
+        for (JsonElement e : list.getAsJsonArray()) {
+            JsonObject p = e.getAsJsonObject();
+            places.putIfAbsent(str(p, "id"), txt(p, p.has("mergeName") ? "mergeName" : "name").replace(" ", ""));
+            if (p.has("childList")) places(p.get("childList"));
+        }
     }
 
     JsonElement handle(String path, String query, String type, byte[] raw, List<String> auth) {
@@ -283,7 +299,7 @@ final class Api {
 
     String area(String id) {
         JsonObject areas = seed.has("areas") ? seed.getAsJsonObject("areas") : new JsonObject();
-        return id == null ? "" : areas.has(id) ? areas.get(id).getAsString() : id;
+        return id == null ? "" : areas.has(id) ? areas.get(id).getAsString() : places.getOrDefault(id, id);
     }
 
     String label(String list, Object code, String k) {

@@ -110,10 +110,10 @@ public class LogisticsJobsTest extends AppTest {
                 "http://127.0.0.1/a.png", "http://127.0.0.1/b.png")).blockingFirst();
     }
 
-    /** A cargo post of this user, Beijing to Shanghai. */
+    /** A cargo post of this user, Guangzhou's Liwan to Beijing. */
     private void cargo(String phone) {
         signIn(phone);
-        RetrofitUtils.getApiUrl().commitShipper(new FindCarParam(null, null, 110101L, 310101L, 2, 3, "苹果", "12",
+        RetrofitUtils.getApiUrl().commitShipper(new FindCarParam(null, null, 440103L, 110101L, 2, 3, "苹果", "12",
                 "2024-06-01", "3000", "需要篷布")).blockingFirst();
     }
 
@@ -225,7 +225,7 @@ public class LogisticsJobsTest extends AppTest {
         cargoTab(taxi);
         View row = shown(taxi, 1).getChildAt(0);
         assertEquals("2", server.received("logistics/callCar/logisticCarPage").get(1).get("infoType").getAsString());
-        assertEquals("北京市东城区--上海市黄浦区", text(row, R.id.tv_address));
+        assertEquals("广东省广州市荔湾区--北京市东城区", text(row, R.id.tv_address));
         assertTrue(text(row, R.id.tv_name_time).startsWith("王建国  "));
 
         click(row.findViewById(R.id.tv_call));

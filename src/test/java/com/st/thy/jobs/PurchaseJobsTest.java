@@ -148,7 +148,7 @@ public class PurchaseJobsTest extends AppTest {
         assertEquals(10, sent.get("pageSize").getAsInt());
         View item = row(buy.findViewById(R.id.recyclerView), 0);
         assertEquals("红富士苹果", text(item, R.id.nameTv));
-        assertEquals("采购地区：全国", text(item, R.id.areaTv));
+        assertEquals("采购地区：北京市,河北省", text(item, R.id.areaTv));
         assertEquals("每周", text(item, R.id.timeTv));
         click(item);
         assertEquals("201", ((BuyBean.RecordsEntity) shadowOf(buy).getNextStartedActivity().getSerializableExtra("record")).getId() + "");
@@ -224,7 +224,7 @@ public class PurchaseJobsTest extends AppTest {
         assertEquals("0", server.received("PurchaseApi/myPurchaseByPage").get(0).get("status").getAsString());
         View item = row(mine, 0);
         assertEquals("红富士苹果", text(item, R.id.nameTv));
-        assertEquals("每周|全国", text(item, R.id.pingLvTv));
+        assertEquals("每周|北京市,河北省", text(item, R.id.pingLvTv));
         assertEquals("发布于2024-05-01 08:00:00", text(item, R.id.timeTv));
 
         click(buy.findViewById(R.id.top));
