@@ -25,6 +25,7 @@ import com.bumptech.glide.signature.ObjectKey;
 import com.st.thy.utils.OssUrl;
 import com.thy.image.service.OssService;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public class MyGlideModule extends AppGlideModule {
@@ -46,6 +47,7 @@ public class MyGlideModule extends AppGlideModule {
                                 // one cache entry regardless of requested width, height or
                                 // options.
                                 return new LoadData<>(new ObjectKey(ossUrl.getUrl()), new DataFetcher<InputStream>() {
+                                    private volatile InputStream stream;
                                     @Override
                                     public void loadData(@NonNull Priority priority, @NonNull DataCallback<? super InputStream> callback) {
                                         // The download runs asynchronously through the OSS client;
@@ -56,7 +58,8 @@ public class MyGlideModule extends AppGlideModule {
                                             public void onSuccess(GetObjectRequest request, GetObjectResult result) {
                                                 // The object content stream is handed to Glide as
                                                 // is; Glide decodes from it after this call returns.
-                                                callback.onDataReady(result.getObjectContent());
+                                                stream = result.getObjectContent();
+                                                callback.onDataReady(stream);
                                             }
 
                                             @Override
@@ -69,7 +72,14 @@ public class MyGlideModule extends AppGlideModule {
 
                                     @Override
                                     public void cleanup() {
-
+                                        InputStream s = stream;
+                                        stream = null;
+                                        if (s != null) {
+                                            try {
+                                                s.close();
+                                            } catch (IOException ignored) {
+                                            }
+                                        }
                                     }
 
                                     @Override
