@@ -429,6 +429,7 @@ public class ClassifyActivity extends BaseActivity implements View.OnClickListen
                     public void onSuccess(List<GoodsHotCategoryTreeVo> list) {
                         try {
                             mRightHotList.addAll(list);
+                            mRightHotAdapter.notifyDataSetChanged();
                             // Inserted before allCategory appends real categories so it ends up at
                             // index 0; if the hot call fails, mLeftList stays empty.
                             mLeftList.add(new GoodsCategoryTreeVo(-1L, "热门分类"));
