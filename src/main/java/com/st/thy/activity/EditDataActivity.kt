@@ -310,22 +310,24 @@ class EditDataActivity : BaseActivity(), View.OnClickListener {
                         // file is uploaded and then attached to the account; any response code
                         // other than "200" raises MessageException and fails the whole chain, so
                         // the screen stays open.
-                        Observable.fromIterable(mLocalMediaList)
-                            .flatMap {
+                        Observable.fromIterable(ArrayList(mLocalMediaList))
+                            .flatMap { media ->
                                 ImageUtil.uploadSingleImg(
                                     this@EditDataActivity,
-                                    Utils.getOnlyName2(it.cutPath),
-                                    it.cutPath
-                                )
-                            }.flatMap { str ->
-                                API.sUserApi.add(SharedPreferencesUtils.getInstance().accId, str)
-                            }
-                            .map { response ->
-                                if (!TextUtils.equals(response.code, "200")) {
-                                    throw MessageException()
+                                    Utils.getOnlyName2(media.cutPath),
+                                    media.cutPath
+                                ).flatMap { str ->
+                                    API.sUserApi.add(SharedPreferencesUtils.getInstance().accId, str)
                                 }
-                                response
-                            }.collectInto(ArrayList<String>()) { a, b -> }
+                                .map { response ->
+                                    if (!TextUtils.equals(response.code, "200")) {
+                                        throw MessageException()
+                                    }
+                                    media
+                                }
+                            }
+                            .doOnNext { media -> runOnUiThread { removeLocalMedia(media) } }
+                            .collectInto(ArrayList<String>()) { a, b -> }
                             .subscribe(
                                 {
                                     ToastUtils.showShort("保存成功")
@@ -464,6 +466,15 @@ class EditDataActivity : BaseActivity(), View.OnClickListener {
         }
     }
 
+    private fun removeLocalMedia(media: LocalMedia) {
+        val index = mLocalMediaList.indexOf(media)
+        if (index >= 0) {
+            mMediaList.removeAt(mMediaList.mSplitIndex + index)
+            mLocalMediaList.removeAt(index)
+            showList(mMediaList)
+        }
+    }
+
     private fun delete(position: Int, photoItem: PhotoItem) {
 
         // A local picture is removed at once, since it only exists on the device. A stored picture
@@ -485,7 +496,10 @@ class EditDataActivity : BaseActivity(), View.OnClickListener {
                 .compose(MyRxHelper.observableIoMain(this))
                 .subscribe(object : MyBaseObserver<Any>(this) {
                     override fun onSuccess(result: Any) {
-                        mMediaList.removeAt(position)
+                        val index = mMediaList.indexOf(photoItem)
+                        if (index >= 0) {
+                            mMediaList.removeAt(index)
+                        }
                         showList(mMediaList)
                     }
 
