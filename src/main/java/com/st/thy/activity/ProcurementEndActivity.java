@@ -181,6 +181,9 @@ public class ProcurementEndActivity extends BaseActivity implements View.OnClick
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
+                        if (pageNumber > 0) {
+                            pageNumber--;
+                        }
                         AppUtils.show(errorMsg);
                     }
                 });
