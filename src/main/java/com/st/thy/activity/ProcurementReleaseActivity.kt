@@ -63,6 +63,7 @@ class ProcurementReleaseActivity : BaseActivity(), View.OnClickListener {
     val mPresenter by lazy { ProcurementPresenter(this) }
     var mPurchaseFrequenceSelect: PurchaseFrequence? = null
     private var mUnitBean: UnitBean? = null
+    private var mUnitCategoryId: String? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityReleaseProBinding.inflate(layoutInflater)
@@ -238,6 +239,10 @@ class ProcurementReleaseActivity : BaseActivity(), View.OnClickListener {
                 ToastUtils.showShort("用户信息为空")
                 return@setOnClickListener
             }
+            if (mPresenter.unitBeanLV.value == null){
+                ToastUtils.showShort("请选择单位")
+                return@setOnClickListener
+            }
 
 
             // Names and paths are built from the cropped file paths, in the same order, so the two
@@ -255,9 +260,7 @@ class ProcurementReleaseActivity : BaseActivity(), View.OnClickListener {
                     map["attachments"] = it
                     map["categoryId"] = categoryIdFour
                     map["categoryName"] = categoryNameFour
-                    // These !! are backed by the checks made before the upload started; the unit
-                    // is not checked there, so unitBeanLV being null here throws inside the
-                    // success callback.
+                    // These !! are backed by the checks made before the upload started.
                     map["deliveryAreaId"] = mPresenter.sendGoodAddreesIdLV.value!!
                     map["frequency"] = mPresenter.purchaseFrequenceLV.value!!.code
                     map["productId"] = productIdFive
@@ -387,6 +390,10 @@ class ProcurementReleaseActivity : BaseActivity(), View.OnClickListener {
         if (categoryIdFour == "-1") {
             return
         }
+        if (categoryIdFour == mUnitCategoryId && mPresenter.unitBeanLV.value != null) {
+            return
+        }
+        mUnitCategoryId = categoryIdFour
         val observable = RetrofitUtils.getApiUrl().chooseCategoryUnit(categoryIdFour)
         observable.compose(MyRxHelper.observableIoMain(this))
             .subscribe(object : MyBaseObserver<List<String>>(this) {
@@ -416,8 +423,8 @@ class ProcurementReleaseActivity : BaseActivity(), View.OnClickListener {
         mPopupProUnit.popupGravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
         val confirm = mPopupProUnit.findViewById<TextView>(R.id.confirm)
         val flowlayout = mPopupProUnit.findViewById<TagFlowLayout>(R.id.flowlayout)
-        // Confirm writes mUnitBean, which is null until a tag is tapped in some popup, so
-        // confirming without a tap clears the unit.
+        // Confirm writes mUnitBean, which starts as the current unit when the popup opens, so
+        // confirming without a tap keeps the unit.
         confirm.setOnClickListener {
             mPresenter.unitBeanLV.value = mUnitBean
             mPopupProUnit.dismiss()
@@ -441,6 +448,7 @@ class ProcurementReleaseActivity : BaseActivity(), View.OnClickListener {
         if (unitBeanList.isNotEmpty()) {
             mPresenter.unitBeanLV.value = unitBeanList[0]
         }
+        mUnitBean = mPresenter.unitBeanLV.value
         PopupUtils.setWidth(this, mPopupProUnit)
         mPopupProUnit.showPopupWindow()
     }
