@@ -220,6 +220,10 @@ public class SearchBussinessActivity extends BaseActivity {
                 .subscribe(new MyBaseObserver<SearchPesonBean>(SearchBussinessActivity.this) {
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
+                        if (flag) {
+                            flag = false;
+                            pageNumber--;
+                        }
                         AppUtils.show(errorMsg);
 
                     }
