@@ -297,9 +297,9 @@ public class TalkDetailActivity extends BaseActivity implements ChatInputLayout.
                     mListAdapter.notifyDataSetChanged();
                     break;
                 // Image records also drive the multi-photo upload chain. upLoadIndex is bumped per
-                // image record. While it has not passed upLoadCount, the next photo in photolist
+                // image record. While it is below upLoadCount, the next photo in photolist
                 // is uploaded, and only then is the record added. Example: 3 photos give
-                // upLoadCount=3, and the record is added once upLoadIndex reaches 4. Afterwards
+                // upLoadCount=3, and the record is added once upLoadIndex reaches 3. Afterwards
                 // the counters reset to -1 and 0.
                 case 2:
                     upLoadIndex=upLoadIndex+1;
@@ -307,7 +307,7 @@ public class TalkDetailActivity extends BaseActivity implements ChatInputLayout.
                     chatSession.setReceiverId(records.get(index).getAccid());
                     chatSession.setContent(records.get(index).getContent());
                     chatSession.setTime(records.get(index).getCreateTime());
-                    if (upLoadCount<upLoadIndex){
+                    if (upLoadCount<=upLoadIndex){
                         mMsgList.add(chatSession);
                         mListAdapter.notifyDataSetChanged();
                         upLoadCount=-1;
@@ -329,12 +329,11 @@ public class TalkDetailActivity extends BaseActivity implements ChatInputLayout.
     }
 
     /**
-     * Replaces the list with one page of history. An empty or blank page leaves the current list
-     * as is.
+     * Puts one page of history in front of the current list. An empty or blank page leaves the
+     * current list as is.
      */
     private void createMsgHistoryRecords(List<HistoryBean.Records> records) {
         if (BlankUtil.isNotBlank(records)){
-            mMsgList.clear();
             for (int index=0;index<records.size();index++){
                 HistoryBean.Records records1 = records.get(index);
                 ChatSession chatSession = new ChatSession();
@@ -367,7 +366,7 @@ public class TalkDetailActivity extends BaseActivity implements ChatInputLayout.
                 }
                 // Notify and scroll run once per record, so a 10-record page refreshes the adapter
                 // 10 times.
-                mMsgList.add(chatSession);
+                mMsgList.add(index, chatSession);
                 mListAdapter.notifyDataSetChanged();
                 mRecyclerView.scrollToPosition(mListAdapter.getItemCount()-1);
             }
@@ -498,6 +497,7 @@ public class TalkDetailActivity extends BaseActivity implements ChatInputLayout.
                         // obtainMultipleResult(data) is called again on every use below, each time
                         // re-reading the same intent.
                         upLoadCount=PictureSelector.obtainMultipleResult(data).size();
+                        upLoadIndex=0;
                         photolist.clear();
                         if (PictureSelector.obtainMultipleResult(data).size() > 0) {
                             for (int index=0;index<PictureSelector.obtainMultipleResult(data).size();index++){
@@ -563,6 +563,9 @@ public class TalkDetailActivity extends BaseActivity implements ChatInputLayout.
                 .subscribe(new MyBaseObserver<HistoryBean>(this) {
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
+                        if (pageNumber > 0) {
+                            pageNumber--;
+                        }
                         AppUtils.show(errorMsg);
                     }
                     @Override
