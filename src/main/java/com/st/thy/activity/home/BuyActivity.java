@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.st.thy.R;
@@ -50,12 +51,17 @@ public class BuyActivity extends BaseActivity implements View.OnClickListener {
     @Override
     public void initView() {
         initTitle();
-        mBuyFragment = BuyFragment.createInstance("求购大厅", 0);
-        mProcurementFragment = ProcurementFragment.createInstance("我的采购", 1);
         mFragmentManager = getSupportFragmentManager();
+        Fragment restored = mFragmentManager.findFragmentById(R.id.frame);
+        mBuyFragment = restored instanceof BuyFragment ? (BuyFragment) restored
+                : BuyFragment.createInstance("求购大厅", 0);
+        mProcurementFragment = restored instanceof ProcurementFragment ? (ProcurementFragment) restored
+                : ProcurementFragment.createInstance("我的采购", 1);
         // Only the first tab is attached at start, which matches the bold styling expected on
         // title_text1.
-        mFragmentManager.beginTransaction().add(R.id.frame, mBuyFragment).commit();
+        if (restored == null) {
+            mFragmentManager.beginTransaction().add(R.id.frame, mBuyFragment).commit();
+        }
     }
 
     public void initTitle() {
