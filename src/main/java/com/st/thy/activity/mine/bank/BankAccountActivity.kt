@@ -51,9 +51,7 @@ class BankAccountActivity : BaseActivity(), IBankAccount.View {
         // Model and param are created here, before initEvent registers listeners that use them.
         model = BankAccountModel(this, this)
         param = BindBankParam()
-        // The cached "userInfo" entry is cast without a null check, so it must be present before
-        // this screen opens.
-        infoBean = ACache.get(this).getAsObject("userInfo") as UserInfoBean
+        infoBean = ACache.get(this).getAsObject("userInfo") as UserInfoBean?
         binding.cardName.text = infoBean?.realName
         param.userName = infoBean?.realName
         model.initOcr()
@@ -80,7 +78,8 @@ class BankAccountActivity : BaseActivity(), IBankAccount.View {
             param.mobile = binding.cardPhone.text.toString()
             param.userName = binding.cardName.text.toString()
             param.cardNo = binding.cardNum.text.toString()
-            param.bankType = binding.cardType.text.toString()
+            val typeText = binding.cardType.text.toString()
+            if (typeText != param.bankName + " " + param.bankType) param.bankType = typeText
             if (isAgree) model.bindBankCard(param) else AppUtils.show("请同意服务协议！")
         }
     }
