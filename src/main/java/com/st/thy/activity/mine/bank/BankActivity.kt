@@ -77,10 +77,12 @@ class BankActivity : BaseActivity(), IBank.View, IUserInfo.View {
             }
         }
 
-        // cardInfo is set only in getCardInfo, so this tap relies on the card view staying hidden
-        // until card details have loaded.
+        // cardInfo is set only in getCardInfo, so this tap does nothing until card details have
+        // loaded.
         binding.bankBindView.setOnClickListener {
-            toActivity(BankInfoActivity.createIntent(this)!!.putExtra("cardInfo", cardInfo as Serializable))
+            if (::cardInfo.isInitialized) {
+                toActivity(BankInfoActivity.createIntent(this)!!.putExtra("cardInfo", cardInfo as Serializable))
+            }
         }
     }
 
