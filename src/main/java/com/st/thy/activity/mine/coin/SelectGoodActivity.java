@@ -164,6 +164,7 @@ public class SelectGoodActivity extends BaseActivity {
             public void onRefresh(RefreshLayout refreshLayout) {
                 pageNumber = 1;
                 pageSize = 3;
+                flag = false;
                 // The refresh animation stops after 1000 ms whether or not the request has
                 // finished.
                 offRefresh.finishRefresh(1000);
@@ -173,8 +174,7 @@ public class SelectGoodActivity extends BaseActivity {
         offRefresh.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request, so a failed load-more still leaves
-                // pageNumber advanced and that page is skipped next time.
+                // The page is advanced before the request and rolled back if the request fails.
                 pageNumber++;
                 flag = true;
                 myGoods();
@@ -211,6 +211,10 @@ public class SelectGoodActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
+                        if (flag) {
+                            flag = false;
+                            pageNumber--;
+                        }
                         AppUtils.show(errorMsg);
                     }
                 });
