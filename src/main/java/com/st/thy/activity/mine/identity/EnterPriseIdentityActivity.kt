@@ -79,16 +79,16 @@ class EnterPriseIdentityActivity : BaseActivity(), ICompanyAuthentication.View {
             flag = intent.getIntExtra(FLAG_TAG, -1)
             when (flag) {
                 FLAG_NOT -> {
-                    // The cast is non-null, so a missing "userInfo" cache entry throws here before
-                    // the null check below can run.
-                    val userInfoBean = ACache.get(this@EnterPriseIdentityActivity).getAsObject("userInfo") as UserInfoBean
+                    // The cast is nullable, so a missing "userInfo" cache entry leaves the name
+                    // and phone fields empty.
+                    val userInfoBean = ACache.get(this@EnterPriseIdentityActivity).getAsObject("userInfo") as? UserInfoBean
                     if (userInfoBean != null) {
                         binding.tvName.text = userInfoBean.realName
                         binding.tvPhone.text = userInfoBean.mobile
                     }
                     // param starts with only operator and mobile; the other fields are filled by
                     // copy() as the user picks a type, uploads images and taps submit.
-                    param = CompanyAuthenticationData(operator = userInfoBean.realName, mobile = userInfoBean.mobile)
+                    param = CompanyAuthenticationData(operator = userInfoBean?.realName ?: "", mobile = userInfoBean?.mobile ?: "")
                 }
 
                 FLAG_FAIL -> {
@@ -119,7 +119,7 @@ class EnterPriseIdentityActivity : BaseActivity(), ICompanyAuthentication.View {
         binding.includeTitle.titleBack.setOnClickListener { finish() }
         binding.rlType.setOnClickListener {
             // An approved company cannot change its type, so no type list is requested.
-            if (flag == FLAG_SUCCESS) return@setOnClickListener
+            if (flag == FLAG_SUCCESS || !::param.isInitialized) return@setOnClickListener
             model.getCompanyType()
         }
         binding.ivLicense.setOnClickListener {
@@ -130,9 +130,9 @@ class EnterPriseIdentityActivity : BaseActivity(), ICompanyAuthentication.View {
         }
 
         // param is only assigned by the FLAG_NOT branch or after getCompanyInfo returns, so a tap
-        // before the company info arrives in the fail path throws
-        // UninitializedPropertyAccessException.
+        // before the company info arrives in the fail path is ignored.
         binding.tvBtn.setOnClickListener {
+            if (!::param.isInitialized) return@setOnClickListener
             param = param.copy(
                 fullName = binding.etEnterpriseName.text.toString(),
                 abbreviationName = binding.etAbbreviationName.text.toString()
@@ -143,7 +143,7 @@ class EnterPriseIdentityActivity : BaseActivity(), ICompanyAuthentication.View {
     }
 
     private fun toPhoto(type: Int) {
-        if (flag == FLAG_SUCCESS) return
+        if (flag == FLAG_SUCCESS || !::param.isInitialized) return
         // 16 and 9 are passed as the crop aspect ratio for the picked image.
         PhotoDialog.show(
             this@EnterPriseIdentityActivity,
