@@ -9,6 +9,7 @@ import com.st.thy.databinding.ActivityRealNameResultBinding
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.util.concurrent.TimeUnit
@@ -27,6 +28,8 @@ class RealNameResultActivity : BaseActivity() {
     private lateinit var binding: ActivityRealNameResultBinding
 
     private var flag: Int = 0
+
+    private var timer: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -54,7 +57,7 @@ class RealNameResultActivity : BaseActivity() {
             // Emits 3 ticks, the first after 1 second and then one per second, so num counts 3 → 2
             // → 1 → 0 and the label matches the seconds left. On the tick that reaches 0 it opens
             // the info screen and finishes by itself.
-            Observable.intervalRange(
+            timer = Observable.intervalRange(
                 0,
                 3,
                 1,
@@ -82,6 +85,7 @@ class RealNameResultActivity : BaseActivity() {
         // The back arrow opens the info screen only on success; on failure it just closes, without
         // posting the retry event.
         binding.realResultTitle.titleBack.setOnClickListener {
+            timer?.dispose()
             if (flag == 1) {
                 toActivity(RealNameInfoActivity.createIntent(this))
             }
@@ -92,6 +96,7 @@ class RealNameResultActivity : BaseActivity() {
         // "aliveAgain" before closing, so that any EventBus subscriber to that string can restart
         // verification.
         binding.realResultBtn.setOnClickListener {
+            timer?.dispose()
             if (flag == 1) {
                 toActivity(RealNameInfoActivity.createIntent(this))
             } else {
@@ -101,6 +106,11 @@ class RealNameResultActivity : BaseActivity() {
         }
     }
 
+
+    override fun onDestroy() {
+        timer?.dispose()
+        super.onDestroy()
+    }
 
     companion object {
         /**
