@@ -45,8 +45,8 @@ class StrengthIdentityActivity : BaseActivity(),
 
     /**
      * Set only in initData: a fresh object for FLAG_NOT, or the fetched record in getStrengthInfo.
-     * Until the fetch returns for FLAG_FAIL, a tap on commit or a finished upload reads it before
-     * it is set and throws UninitializedPropertyAccessException.
+     * Until the fetch returns for FLAG_FAIL, a tap on commit does nothing, and a finished upload
+     * reads it before it is set and throws UninitializedPropertyAccessException.
      */
     private lateinit var param: StrengthAuthenticationData
     private var flag = -1
@@ -114,6 +114,7 @@ class StrengthIdentityActivity : BaseActivity(),
         binding.tvCommit.setOnClickListener {
             // Text fields are read only at commit, while image URLs are stored as each upload
             // finishes. An upload still running at commit time is not part of what is sent.
+            if (!::param.isInitialized) return@setOnClickListener
             param = param.copy(
                 operateTime = binding.etDate.text.toString(),
                 workerNumber = binding.etPeople.text.toString()
