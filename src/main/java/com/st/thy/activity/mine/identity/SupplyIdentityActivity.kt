@@ -81,7 +81,7 @@ class SupplyIdentityActivity : BaseActivity(), IBuyerAuthentication.View {
                     val cache = ACache.get(this)
                     val userInfo = cache.getAsObject(
                         "userInfo"
-                    ) as UserInfoBean
+                    ) as UserInfoBean?
                     userInfo?.let {
                         binding.tvName.text = it.realName
                         binding.tvPhone.text = it.mobile
@@ -89,11 +89,11 @@ class SupplyIdentityActivity : BaseActivity(), IBuyerAuthentication.View {
                     // param is lateinit; for FLAG_NOT it must be set here, before any click
                     // handler calls copy on it.
                     param =
-                        BuyerAuthenticationData(name = userInfo!!.realName, mobile = userInfo.mobile)
+                        BuyerAuthenticationData(name = userInfo?.realName ?: "", mobile = userInfo?.mobile ?: "")
                 }
                 FLAG_FAIL -> {
                     // Until getBuyerInfo calls back, param is uninitialised, so a tap on submit or
-                    // a picker before the response arrives would touch an unset lateinit.
+                    // a picker before the response arrives does nothing.
                     getModel().getBuyerInfo()
                 }
                 FLAG_SUCCESS -> {
@@ -122,13 +122,13 @@ class SupplyIdentityActivity : BaseActivity(), IBuyerAuthentication.View {
         binding.rlIdentify.setOnClickListener {
             // Picking an identity, address or photo is blocked once approved, matching the hidden
             // submit button.
-            if (flag == FLAG_SUCCESS) return@setOnClickListener
+            if (flag == FLAG_SUCCESS || !::param.isInitialized) return@setOnClickListener
             getModel().getIdentity()
         }
 
         //所在地区
         binding.rlAddress.setOnClickListener {
-            if (flag == FLAG_SUCCESS) return@setOnClickListener
+            if (flag == FLAG_SUCCESS || !::param.isInitialized) return@setOnClickListener
             showAddressPop()
         }
 
@@ -152,6 +152,7 @@ class SupplyIdentityActivity : BaseActivity(), IBuyerAuthentication.View {
             // The company name is read from the field only at submit time, so edits made after the
             // last copy are still sent; every other field is copied into param as soon as it is
             // picked.
+            if (!::param.isInitialized) return@setOnClickListener
             param = param.copy(companyName = binding.etEnterpriseName.text.toString())
             getModel().commit(param)
         }
@@ -164,7 +165,7 @@ class SupplyIdentityActivity : BaseActivity(), IBuyerAuthentication.View {
 
     private fun toPhoto(type: Int) {
         // toPhoto does its own FLAG_SUCCESS check, so the three image listeners need none.
-        if (flag == FLAG_SUCCESS) return
+        if (flag == FLAG_SUCCESS || !::param.isInitialized) return
         // 16 and 9 are passed to the photo dialog, apparently as a 16:9 aspect ratio.
         PhotoDialog.show(this, 16, 9, object : OnResultCallbackListener<LocalMedia> {
             override fun onResult(result: MutableList<LocalMedia>?) {
