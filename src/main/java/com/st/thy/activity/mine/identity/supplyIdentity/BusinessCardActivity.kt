@@ -78,8 +78,8 @@ class BusinessCardActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val selectList= PictureSelector.obtainMultipleResult(data)
-        // Uses only the first selection; an empty list throws on index 0.
-        val path = selectList[0].realPath
+        // Uses only the first selection; returns when the list is empty.
+        val path = selectList.firstOrNull()?.realPath ?: return
         // Glide loads from the local file path into the same image view that was tapped.
         Glide.with(this).load(path).into(binding.iv)
 
