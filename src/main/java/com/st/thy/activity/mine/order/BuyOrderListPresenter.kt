@@ -28,6 +28,7 @@ class BuyOrderListPresenter(val context: BuyOrderCategoryFragment) {
             }
 
             override fun onFailure(e: Throwable?, errMsg: String?) {
+                context.mFragmentBinding.refreshLayout.finishRefresh()
                 Logger.log(this, e)
             }
         })
@@ -37,7 +38,7 @@ class BuyOrderListPresenter(val context: BuyOrderCategoryFragment) {
     }
 
     fun loadNext(index: Int) {
-        // The page number rises before the request is sent and is not rolled back on failure.
+        // The page number rises before the request is sent and is rolled back on failure.
         curPage++
         API.sUserApi.userOrdersList(SharedPreferencesUtils.getInstance().accId,
             index,curPage).compose(MyRxHelper.observableIoMain(context.activity)).subscribe(object :
@@ -50,6 +51,8 @@ class BuyOrderListPresenter(val context: BuyOrderCategoryFragment) {
             }
 
             override fun onFailure(e: Throwable?, errMsg: String?) {
+                curPage--
+                context.mFragmentBinding.refreshLayout.finishLoadmore()
                 Logger.log(this, e)
             }
         })
