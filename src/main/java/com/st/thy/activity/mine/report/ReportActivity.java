@@ -134,6 +134,7 @@ public class ReportActivity extends BaseActivity implements View.OnClickListener
                     Glide.with(ReportActivity.this).load(result.get(0).getRealPath()).into(reportImage);
 
                     String filePath = result.get(0).getRealPath();
+                    reportImageUrl = null;
                     // reportImageUrl is set only once the upload succeeds; confirming before that,
                     // or after a failed upload, submits without an image URL.
                     OssService.getInstance(context).publishPutImage(Utils.getOnlyName2(filePath), filePath, new OssService.ImageSuccess() {
@@ -145,6 +146,7 @@ public class ReportActivity extends BaseActivity implements View.OnClickListener
                         @Override
                         public void onFail() {
                             LogUtils.d("图片证据图片上传失败");
+                            ToastUtils.showShort("图片证据图片上传失败");
                         }
                     });
                 }
