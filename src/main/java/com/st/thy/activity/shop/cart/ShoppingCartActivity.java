@@ -39,6 +39,8 @@ import com.st.thy.view.popup.PopupWarn;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.disposables.Disposable;
+
 import zuo.biao.library.base.BaseActivity;
 
 /**
@@ -190,7 +192,8 @@ public class ShoppingCartActivity extends BaseActivity implements View.OnClickLi
                 // The position is read when the tap happens, not at bind time, so it reflects
                 // where the row is now after items move or are removed.
                 binding.imgCheck.setOnClickListener(v -> mPresenter.checkAllGoodInShop(shoppingCartBean, holder.getAdapterPosition()));
-                shoppingCartBean.getCheckedOB().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+                binding.imgCheck.setChecked(shoppingCartBean.getCheckedOB().get());
+                bindCallback(binding.imgCheck, shoppingCartBean.getCheckedOB(), new Observable.OnPropertyChangedCallback() {
                     @Override
                     public void onPropertyChanged(Observable sender, int propertyId) {
                         binding.imgCheck.setChecked(shoppingCartBean.getCheckedOB().get());
@@ -244,6 +247,14 @@ public class ShoppingCartActivity extends BaseActivity implements View.OnClickLi
             }
         });
         popupDeleteGoodWarn.showPopupWindow();
+    }
+
+    private void bindCallback(View view, Observable observable, Observable.OnPropertyChangedCallback callback) {
+        if (view.getTag() instanceof Runnable) ((Runnable) view.getTag()).run();
+        view.setTag(null);
+        if (observable == null) return;
+        observable.addOnPropertyChangedCallback(callback);
+        view.setTag((Runnable) () -> observable.removeOnPropertyChangedCallback(callback));
     }
 
     private PopupShoppingCart mPopShoppingCart;
@@ -306,25 +317,28 @@ public class ShoppingCartActivity extends BaseActivity implements View.OnClickLi
             binding.tvUnit.setText(cartGood.getUnit());
             binding.tvUnit.setVisibility(View.GONE);
             // The specification observable, its value and its unit price can each be null. The
-            // price text is set only when all three are present; otherwise the view keeps whatever
-            // it showed before.
+            // price text is set only when all three are present; otherwise the price text is
+            // cleared.
             if (cartGood.getSpecificationOB()!=null&&cartGood.getSpecificationOB().get()!=null&&cartGood.getSpecificationOB().get().getUnit_price()!=null) {
                 binding.tvPrice.setText(cartGood.getSpecificationOB().get().getUnit_price());
+            } else {
+                binding.tvPrice.setText("");
             }
 
-            cartGood.getSpecificationOB().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            bindCallback(binding.tvSpec, cartGood.getSpecificationOB(), new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable observable, int i) {
                     if (cartGood.getSpecificationOB()!=null&&cartGood.getSpecificationOB().get()!=null&&cartGood.getSpecificationOB().get().getUnit_price()!=null)
                         binding.tvPrice.setText(cartGood.getSpecificationOB().get().getUnit_price());
-                    binding.tvSpec.setText(cartGood.getSpecificationOB().get().getSpecification());
+                    if (cartGood.getSpecificationOB()!=null&&cartGood.getSpecificationOB().get()!=null)
+                        binding.tvSpec.setText(cartGood.getSpecificationOB().get().getSpecification());
                 }
             });
 
             // The checkbox is set from the observable at bind time. The callback below keeps it in
             // sync with later changes made by the presenter.
             binding.imgCheck.setChecked(cartGood.getCheckOB().get());
-            cartGood.getCheckOB().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            bindCallback(binding.imgCheck, cartGood.getCheckOB(), new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable sender, int propertyId) {
                     binding.imgCheck.setChecked(cartGood.getCheckOB().get());
@@ -333,16 +347,18 @@ public class ShoppingCartActivity extends BaseActivity implements View.OnClickLi
             // The count is written before subscribing. RxBinding's textChanges also emits the
             // current text on subscribe, so after the one-second debounce the presenter receives
             // the bound quantity as well as later edits.
+            Object oldCount = binding.tvCount.getTag(binding.tvCount.getId());
+            if (oldCount instanceof Disposable) ((Disposable) oldCount).dispose();
             binding.tvCount.setText(String.valueOf(cartGood.getActualQuantityOB().get()));
             // Push the typed quantity to the presenter once the user stops typing
-            RxTextView.textChanges(binding.tvCount)
+            binding.tvCount.setTag(binding.tvCount.getId(), RxTextView.textChanges(binding.tvCount)
                     .debounce(1000, TimeUnit.MILLISECONDS)
                     .compose(MyRxHelper.observableIoMain(ShoppingCartActivity.this))
                     .subscribe(
                             sequence -> mPresenter.setGoods(cartGood, sequence.toString())
-                    );
+                    ));
 
-            cartGood.getActualQuantityOB().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            bindCallback(binding.tvCount, cartGood.getActualQuantityOB(), new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable sender, int propertyId) {
                     // Appending "" turns the quantity into a String. The string overload of
