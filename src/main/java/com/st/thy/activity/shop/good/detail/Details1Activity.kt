@@ -405,10 +405,10 @@ class Details1Activity : BaseActivity(),
             mDetailsPresenter.mGoodsDetail?.also {
                 // The collect request targets the goods id, with type 2.
                 val param = FollowCollectParam(SharedPreferencesUtils.getInstance().accId,1,it.goodsId.toString(),2)
-                // Either the server's collectionState or the local isCollect flag counts as
-                // collected, so after a local collect success the next tap cancels even before the
-                // detail is reloaded.
-                if (it.collectionState == 0 && !isCollect) {
+                // The local isCollect flag, set from the server's collectionState on load and
+                // updated on each collect or cancel success, decides whether this tap collects or
+                // cancels, even before the detail is reloaded.
+                if (!isCollect) {
                     collectModel.followCollect(param)
                 } else {
                     collectModel.cancelFollowCollect(param)
