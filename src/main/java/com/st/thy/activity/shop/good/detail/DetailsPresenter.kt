@@ -28,7 +28,7 @@ class DetailsPresenter(context: Context) : DetailsContract.Presenter {
     val mSpecificationSelectedLv = MutableLiveData<Specification>()
     override fun loadGood(goodId: Long) {
         mView.showLoading()
-        // The id is sent as a string; on failure nothing is shown or logged.
+        // The id is sent as a string; on failure the error message is shown and logged.
         sShopCartApi.goodsDetail(goodId.toString())
             .compose(MyRxHelper.observableIoMain(ctx))
             .subscribe(object : MyBaseObserver<GoodsDetail>(ctx, true) {
@@ -41,7 +41,8 @@ class DetailsPresenter(context: Context) : DetailsContract.Presenter {
                 }
 
                 override fun onFailure(e: Throwable, errMsg: String) {
-
+                    ToastUtils.showShort(errMsg)
+                    Logger.log(this, e)
                 }
 
             })
