@@ -131,9 +131,9 @@ public class FareMouldActivity extends BaseActivity implements IFareMould.View {
                         else stringBuffer.append("：");
                     }
                 }
-                // The price is shown only when both freights are above zero; otherwise the row
+                // The price is shown when either freight is above zero; otherwise the row
                 // reads 包邮. These are boxed values, so a null one throws on unboxing.
-                if (itemBean.getFreightFirst() > 0 && itemBean.getFreightInc() > 0) {
+                if (itemBean.getFreightFirst() > 0 || itemBean.getFreightInc() > 0) {
                     stringBuffer.append("首重");
                     stringBuffer.append(itemBean.getWeightFirst());
                     stringBuffer.append(bean.getUnit());
