@@ -105,7 +105,8 @@ public class PopupShoppingCart extends BasePopupWindow {
             return false;
         });
         Glide.with(getContext()).load(cartGoodsVo.getPicUrl()).transform(new RoundedCorners(SizeUtils.dp2px(5))).into(mPopBinding.img);
-        mPopBinding.tvPrice.setText(cartGoodsVo.getSpecificationOB().get().getUnit_price());
+        Specification spec = cartGoodsVo.getSpecificationOB().get();
+        mPopBinding.tvPrice.setText(spec != null ? spec.getUnit_price() : "");
         mPopBinding.tvUnit.setText("/" + cartGoodsVo.getUnit());
         mPopBinding.tvName.setText(cartGoodsVo.getGoodName());
         // Until a tag is tapped, the confirm button works with the spec from getSpecificationOB().

@@ -130,8 +130,8 @@ data class GoodsDetail(
 }
 
 /**
- * Throws if goodsSpecifications is empty, because the selected specification is taken from its
- * first element without a check.
+ * If goodsSpecifications is empty, the selected specification is left unset; otherwise it is
+ * taken from the first element.
  */
 fun GoodsDetail.transformGoodsDetailToCartGoodsVo(): CartGoodsVo {
     return CartGoodsVo(
@@ -140,6 +140,6 @@ fun GoodsDetail.transformGoodsDetailToCartGoodsVo(): CartGoodsVo {
         picUrl = if (this.picUrls.isNullOrEmpty()) "" else this.picUrls[0],
         specificationList = this.goodsSpecifications,
         unit = this.unit,
-        specificationOB = ObservableField(this.goodsSpecifications[0])
+        specificationOB = if (this.goodsSpecifications.isEmpty()) ObservableField() else ObservableField(this.goodsSpecifications[0])
     )
 }
