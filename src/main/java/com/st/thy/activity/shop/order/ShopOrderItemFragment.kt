@@ -58,6 +58,7 @@ class ShopOrderItemFragment : BaseFragment() {
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         mFragmentBinding = FragmentShopOrderItemBinding.inflate(inflater)
+        pageNo = 1
         initView()
         initData()
         initEvent()
@@ -75,8 +76,8 @@ class ShopOrderItemFragment : BaseFragment() {
                 }
 
                 override fun onLoadmore(refreshlayout: RefreshLayout) {
-                    // Advanced before the request and not rolled back on failure, so a failed
-                    // load-more skips that page on the next try.
+                    // Advanced before the request and rolled back on failure, so a failed
+                    // load-more retries that page on the next try.
                     pageNo += 1
                     loadData()
                 }
@@ -169,10 +170,14 @@ class ShopOrderItemFragment : BaseFragment() {
                     showOrderList(mList)
                 }
 
-                // The refresh and load-more spinners are stopped only in showOrderList, so on
-                // failure they keep spinning.
+                // On failure the spinners are stopped here and a load-more page is rolled back.
                 override fun onFailure(e: Throwable, errMsg: String) {
                     ToastUtils.showShort(errMsg)
+                    if (pageNo > 1) {
+                        pageNo -= 1
+                    }
+                    mFragmentBinding.refresh.finishRefresh()
+                    mFragmentBinding.refresh.finishLoadmore()
                 }
             })
     }
