@@ -94,7 +94,7 @@ class CategorySearchActivity : BaseActivity(), ICategorySearch.View {
                     //查找分类名称的最后一个 /
                     val s = categoryNameStr.lastIndexOf("/")
                     //截取最后一个/ 和 后面的数据
-                    val endOfStr = categoryNameStr.substring(s)
+                    val endOfStr = categoryNameStr.substring(maxOf(s, 0))
                     // For a categoryName of "A/B/C" the substring is "/C", and removing the slash
                     // leaves "C".
                     val replace = endOfStr.replace("/", "")
