@@ -455,6 +455,7 @@ public class EditGoodsActivity extends BaseActivity implements IEditGood.view {
                 }
 
 
+                resetUpload();
                 // New local detail images are collected first. Detail images upload before goods
                 // images, and uploadFileDetailSuccess continues to the goods images afterwards.
                 for (int i = 0; i < mDetailList.size(); i++) {
@@ -466,8 +467,8 @@ public class EditGoodsActivity extends BaseActivity implements IEditGood.view {
                 // on upload failure.
                 if (loading == null) {
                     loading = new LoadingDialog(context, "正在保存商品，请稍后...", true, false);
-                    loading.show();
                 }
+                loading.show();
                 if (upLoadDetailList.size() > 0) {
                     // The last argument is 0 for draft saving, as used in uploadFileSuccess to
                     // choose saveGood. The rest of the chain continues in the success callback.
@@ -534,6 +535,7 @@ public class EditGoodsActivity extends BaseActivity implements IEditGood.view {
                     return;
                 }
 
+                resetUpload();
                 for (int i = 0; i < mDetailList.size(); i++) {
                     if (mDetailList.get(i).isServer() == false) {
                         upLoadDetailList.add(mDetailList.get(i));
@@ -541,8 +543,8 @@ public class EditGoodsActivity extends BaseActivity implements IEditGood.view {
                 }
                 if (loading == null) {
                     loading = new LoadingDialog(context, "正在保存商品，请稍后...", true, false);
-                    loading.show();
                 }
+                loading.show();
 
                 if (upLoadDetailList.size() > 0) {
 
@@ -698,6 +700,15 @@ public class EditGoodsActivity extends BaseActivity implements IEditGood.view {
 
     }
 
+    private void resetUpload() {
+        upLoadList.clear();
+        upLoadDetailList.clear();
+        urlList.clear();
+        urlDetailList.clear();
+        count = 0;
+        countDetail = 0;
+    }
+
     private void log() {
         for (int i = 0; i < mList.size(); i++) {
             LogUtils.d("第" + i + "个name=" + mList.get(i).getName() + "  path=" + mList.get(i).getPath() + "  是否来自后台已上传的图片:" + mList.get(i).isServer());
@@ -827,11 +838,12 @@ public class EditGoodsActivity extends BaseActivity implements IEditGood.view {
             model.upLoadFile(upLoadList.get(count).getName(), upLoadList.get(count).getPath(), type);
         } else {
             LogUtils.e("-------------------");
+            int index = 0;
             for (int i = 0; i < mList.size(); i++) {
                 if (mList.get(i).isServer()) {
                     // The last entry is the placeholder and is skipped.
                     if (i != mList.size() - 1) {
-                        urlList.add(mList.get(i).getPath());
+                        urlList.add(index++, mList.get(i).getPath());
                     }
                 }
 
@@ -867,10 +879,11 @@ public class EditGoodsActivity extends BaseActivity implements IEditGood.view {
             model.upLoadDetailFile(upLoadDetailList.get(countDetail).getName(), upLoadDetailList.get(countDetail).getPath(), type);
         } else {
             LogUtils.e("-------------------");
+            int index = 0;
             for (int i = 0; i < mDetailList.size(); i++) {
                 if (mDetailList.get(i).isServer()) {
                     if (i != mDetailList.size() - 1) {
-                        urlDetailList.add(mDetailList.get(i).getPath());
+                        urlDetailList.add(index++, mDetailList.get(i).getPath());
                     }
 
                 }
