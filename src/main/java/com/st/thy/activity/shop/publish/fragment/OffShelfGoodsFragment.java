@@ -189,11 +189,9 @@ public class OffShelfGoodsFragment extends BaseFragment {
         });
         // Only views registered here reach the child-click listener below.
         mAdapter.addChildClickViewIds(R.id.undercarriageTv, R.id.spreadTv, R.id.previewTv, R.id.shineTv);
-        // position is the adapter position at click time; confirm() later reads mList with that
-        // captured value, so a reload in between can make it point at a different good or past the
-        // end.
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.undercarriageTv) {
+                GoodsListBean good = mList.get(position);
                 PopupWarn popupWarn = new PopupWarn(getActivity());
                 popupWarn.setPopupGravity(Gravity.CENTER);
                 popupWarn.setCallBack(new PopupWarn.CallBack() {
@@ -207,7 +205,7 @@ public class OffShelfGoodsFragment extends BaseFragment {
                         popupWarn.dismiss();
                         // Goods id is sent as a string; "" is appended to convert whatever type
                         // getGoodsId returns.
-                        deleteGood(mList.get(position).getGoodsId() + "");
+                        deleteGood(good.getGoodsId() + "");
                     }
                 });
                 popupWarn.showPopupWindow();
@@ -224,6 +222,7 @@ public class OffShelfGoodsFragment extends BaseFragment {
             } else if (view.getId() == R.id.spreadTv) {
                 toActivity(Details1Activity.createIntent(getActivity(), mList.get(position).getGoodsId()));
             } else if (view.getId() == R.id.shineTv) {
+                GoodsListBean good = mList.get(position);
                 PopupWarn popupWarn = new PopupWarn(getActivity());
                 popupWarn.setPopupGravity(Gravity.CENTER);
                 popupWarn.setTitle("确定上架");
@@ -237,7 +236,7 @@ public class OffShelfGoodsFragment extends BaseFragment {
                     @Override
                     public void confirm() {
                         popupWarn.dismiss();
-                        goodIsOnSale(mList.get(position).getGoodsId() + "");
+                        goodIsOnSale(good.getGoodsId() + "");
                     }
                 });
                 popupWarn.showPopupWindow();
@@ -261,10 +260,10 @@ public class OffShelfGoodsFragment extends BaseFragment {
 
             @Override
             public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
-                // pageNumber advances before the request and is not rolled back if the request
-                // fails, so the next load-more skips a page.
+                // pageNumber advances before the request and is rolled back in onFailure if the
+                // request fails.
                 pageNumber = pageNumber + 1;
-                // Tells the next onSuccess to append; that handler clears it again.
+                // Tells the next onSuccess to append; that handler or onFailure clears it again.
                 flag = true;
                 myGoods();
                 // The load-more animation is closed after 1000 ms independently of the response.
@@ -312,6 +311,10 @@ public class OffShelfGoodsFragment extends BaseFragment {
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
+                        if (flag) {
+                            flag = false;
+                            pageNumber = pageNumber - 1;
+                        }
                         AppUtils.show(errorMsg);
                     }
                 });
