@@ -159,11 +159,9 @@ public class OnShelfGoodsFragment extends BaseFragment {
         });
         // Only views registered here reach the child-click listener below.
         mAdapter.addChildClickViewIds(R.id.undercarriageTv, R.id.previewTv, R.id.spreadTv, R.id.shineTv);
-        // Uses the position passed to the child-click listener as an index into mList; it is read
-        // again when the dialog is confirmed, so a reload before confirm can point at another
-        // item.
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.undercarriageTv) {
+                GoodsListBean good = mList.get(position);
                 PopupWarn popupWarn = new PopupWarn(getActivity());
                 popupWarn.setPopupGravity(Gravity.CENTER);
                 popupWarn.setTitle("确定下架");
@@ -178,7 +176,7 @@ public class OnShelfGoodsFragment extends BaseFragment {
                     public void confirm() {
                         popupWarn.dismiss();
                         // Sends "false" to take this good off sale.
-                        goodIsOnSale(mList.get(position).getGoodsId() + "");
+                        goodIsOnSale(good.getGoodsId() + "");
                     }
                 });
                 popupWarn.showPopupWindow();
@@ -257,7 +255,7 @@ public class OnShelfGoodsFragment extends BaseFragment {
 
             @Override
             public void onLoadmore(@NonNull RefreshLayout refreshLayout) {
-                // pageNumber is not decremented if this request fails.
+                // pageNumber and flag are restored in myGoods if this request fails.
                 pageNumber = pageNumber + 1;
                 flag = true;
                 myGoods();
@@ -293,6 +291,10 @@ public class OnShelfGoodsFragment extends BaseFragment {
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
+                        if (flag) {
+                            flag = false;
+                            pageNumber = pageNumber - 1;
+                        }
                         AppUtils.show(errorMsg);
                     }
                 });
