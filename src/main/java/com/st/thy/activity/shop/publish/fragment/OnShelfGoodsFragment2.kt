@@ -30,6 +30,8 @@ import com.st.thy.utils.net.MyRxHelper
 import com.st.thy.utils.net.RetrofitUtils
 import com.st.thy.view.popup.PopupWarn
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import zuo.biao.library.base.BaseFragment
 
 /**
@@ -85,6 +87,9 @@ class OnShelfGoodsFragment2 : BaseFragment() {
         initView()
         initData()
         initEvent()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
     }
 
     override fun initEvent() {
@@ -141,6 +146,7 @@ class OnShelfGoodsFragment2 : BaseFragment() {
             override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 when (view.id) {
                     R.id.undercarriageTv -> {
+                        val good = mList[position]
                         val pw = PopupWarn(activity)
                         pw.setPopupGravity(Gravity.CENTER)
                         pw.setTitle("确定下架")
@@ -150,7 +156,7 @@ class OnShelfGoodsFragment2 : BaseFragment() {
                                 pw.dismiss()
                                 // Only a confirmed dialog takes the good off shelf; cancel just
                                 // closes the popup.
-                                goodIsOnSale(mList.get(position).goodsId.toString())
+                                goodIsOnSale(good.goodsId.toString())
                             }
 
                             override fun cancel() {
@@ -216,6 +222,7 @@ class OnShelfGoodsFragment2 : BaseFragment() {
     /**
      * Reacts only to the "flush_on_shelf_goods" string; any other event string is ignored.
      */
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: String) {
         if (event.equals("flush_on_shelf_goods")) {
             pageNumber = 1
@@ -258,6 +265,10 @@ class OnShelfGoodsFragment2 : BaseFragment() {
                 }
 
                 override fun onFailure(e: Throwable?, errMsg: String?) {
+                    if (flag) {
+                        flag = false
+                        pageNumber -= 1
+                    }
                     AppUtils.show(errMsg)
                 }
             })
