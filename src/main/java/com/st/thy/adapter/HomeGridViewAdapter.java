@@ -79,10 +79,12 @@ public class HomeGridViewAdapter extends BaseAdapter {
         mHolder.nameTv.setText(bean.getGoodsName());
         mHolder.moneyTv.setText(String.valueOf(bean.getGoodsPrice()));
         mHolder.unitTv.setText(bean.getUnit());
-        // The deal text is written only when turnover is above zero; a recycled view keeps its
-        // previous text otherwise, and a null turnover throws.
+        // The deal text is written only when turnover is above zero and cleared otherwise; a null
+        // turnover throws.
         if (bean.getShopTurnover().compareTo(BigDecimal.ZERO)>0) {
             mHolder.dealTv.setText(String.format("成交：%s元", bean.getShopTurnover()));
+        } else {
+            mHolder.dealTv.setText("");
         }
         mHolder.addressTv.setText(bean.getPlace());
         // parent must be a MyGridView, or this cast throws.
