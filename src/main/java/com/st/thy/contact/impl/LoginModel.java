@@ -187,7 +187,7 @@ public class LoginModel implements ILogin.Model {
 
                     @Override
                     public void onFailure(Throwable ex, String msg) {
-
+                        AppUtils.show(msg);
                     }
                 });
     }
@@ -199,6 +199,11 @@ public class LoginModel implements ILogin.Model {
                 .subscribe(new MyBaseObserver<FirstWeChatBean>(mContext) {
                     @Override
                     public void onSuccess(FirstWeChatBean bean) {
+                        if (bean == null) {
+                            // 返回为空 考虑后台修改数据
+                            AppUtils.show("后台数据结构进行了调整");
+                            return;
+                        }
                         // 绑定即登录：与手机号登录一样储存用户信息
                         SharedPreferencesUtils.getInstance().setToken(bean.getToken());
                         SharedPreferencesUtils.getInstance().setAccId(bean.getAccid());
