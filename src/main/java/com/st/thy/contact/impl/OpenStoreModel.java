@@ -73,7 +73,7 @@ public class OpenStoreModel implements IOpenStore.Model {
 
                         @Override
                         public void onFailure(Throwable ex, String msg) {
-
+                            AppUtils.show(msg);
                         }
                     });
         }
