@@ -66,7 +66,7 @@ public class BusinessFragment extends BaseFragment implements View.OnClickListen
     SmartRefreshLayout offRefresh;
     private BaseQuickAdapter<TalkBean.BusinessCircleMsgIPageDTO.RecordsDTO, BaseViewHolder> mAdapter;
     /**
-     * Set when loading more. Nothing shown reads it, so later pages still replace the list.
+     * Set when loading more, so later pages are appended to the list; refresh clears it.
      */
     boolean flag = false;
     UserInfoModel model;
@@ -179,14 +179,14 @@ public class BusinessFragment extends BaseFragment implements View.OnClickListen
         offRefresh.setOnRefreshListener(refreshLayout -> {
             pageNumber = 0;
             pageSize = 10;
+            flag = false;
             offRefresh.finishRefresh(1000);
              talkHome();
         });
         offRefresh.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
-                // Moves to the next page; onSuccess clears mList, so only that page is shown, not
-                // an appended list.
+                // Moves to the next page; onSuccess appends it to mList.
                 pageNumber=pageNumber+1;
                 flag = true;
                 talkHome();
@@ -268,6 +268,7 @@ public class BusinessFragment extends BaseFragment implements View.OnClickListen
             noLoginLl.setVisibility(View.VISIBLE);
             LogUtils.e("one=======================");
         } else {
+            rl.setVisibility(View.VISIBLE);
             rv_chat.setVisibility(View.VISIBLE);
             noLoginLl.setVisibility(View.GONE);
             LogUtils.e("two=======================");
@@ -287,14 +288,17 @@ public class BusinessFragment extends BaseFragment implements View.OnClickListen
 
     private void talkHome() {
         LogUtils.d("start--------------------------------------------------------");
-        // Uses the current pageNumber and pageSize; the response replaces mList in full.
+        // Uses the current pageNumber and pageSize; the response replaces mList, or is appended
+        // when loading more.
         RetrofitUtils.getApiUrl().talkHome(pageNumber, pageSize)
                 .compose(MyRxHelper.observableIoMain(context))
                 .subscribe(new MyBaseObserver<TalkBean>(context) {
                     @Override
                     public void onSuccess(TalkBean talkBean) {
                         if (talkBean != null) {
-                            mList.clear();
+                            if (!flag) {
+                                mList.clear();
+                            }
                             // Assumes a non-null page and records list; a null in either throws
                             // inside the callback.
                             mList.addAll(talkBean.getBusinessCircleMsgIPage().getRecords());
@@ -305,7 +309,10 @@ public class BusinessFragment extends BaseFragment implements View.OnClickListen
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-
+                        if (flag) {
+                            flag = false;
+                            pageNumber--;
+                        }
                     }
                 });
     }
