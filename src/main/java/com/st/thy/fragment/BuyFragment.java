@@ -204,8 +204,8 @@ public class BuyFragment extends BaseFragment implements View.OnClickListener {
                 String picsStr = recordsEntity.getPicsStr();
                 // split never returns an empty array for a non-empty string, so the first entry is
                 // always loaded and the else branch only covers an edge case. A null picsStr
-                // throws here.
-                String[] split = picsStr.split(",");
+                // gives an empty array, so the else branch handles it.
+                String[] split = picsStr == null ? new String[0] : picsStr.split(",");
                 if (split.length > 0) {
                     Glide.with(getActivity()).load(split[0]).into((YLCircleImageView) holder.findView(R.id.iv));
                 } else {
