@@ -242,10 +242,12 @@ public class HomeFragment extends BaseFragment implements IHomeData.View {
                 helper.setText(R.id.item_name, item.getGoodsName());
                 helper.setText(R.id.item_money, item.getGoodsPrice().toString());
                 helper.setText(R.id.item_unit, item.getUnit());
-                // The turnover text is set only when positive; with recycled holders a
-                // zero-turnover item can keep the text of a previous item.
+                // The turnover text is set only when positive; otherwise it is cleared so a
+                // recycled holder does not keep the text of a previous item.
                 if (item.getShopTurnover().compareTo(BigDecimal.ZERO) > 0) {
                     helper.setText(R.id.item_deal, "成交：" + item.getShopTurnover() + "元");
+                } else {
+                    helper.setText(R.id.item_deal, "");
                 }
                 helper.setText(R.id.item_address, item.getPlace());
                 helper.getView(R.id.item_layout).setOnClickListener(v -> toActivity(Details1Activity.createIntent(getActivity(), item.getGoodsId())));
