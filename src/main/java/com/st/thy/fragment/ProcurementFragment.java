@@ -73,8 +73,8 @@ public class ProcurementFragment extends BaseFragment implements View.OnClickLis
         mRecyclerView=findView(R.id.recyclerView);
 
         mRefreshLayout.setEnableRefresh(false);//是否刷新
-        // Load-more advances pageNumber before the request and never rolls it back, so a failed
-        // request skips that page on the next attempt.
+        // Load-more advances pageNumber before the request; a failed request rolls it back so
+        // the same page is asked for again on the next attempt.
         mRefreshLayout.setOnLoadmoreListener(refreshLayout ->mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -188,6 +188,9 @@ public class ProcurementFragment extends BaseFragment implements View.OnClickLis
 
                             @Override
                             public void onFailure(Throwable e, String errorMsg) {
+                                if (pageNumber > 0) {
+                                    pageNumber--;
+                                }
                                 AppUtils.show(errorMsg);
                             }
                         });
