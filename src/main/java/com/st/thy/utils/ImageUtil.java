@@ -10,8 +10,8 @@ import io.reactivex.Single;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.reactivestreams.Publisher;
-import org.reactivestreams.Subscriber;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Static helpers that wrap OssService's callback upload API as RxJava streams.
@@ -23,11 +23,11 @@ public class ImageUtil {
      * string from OssService on success and then completes.
      */
     public static Observable<String> uploadSingleImg(Context context, String path, String key) {
-        // The Publisher is written by hand with no Subscription. As a result, unsubscribing does
+        // OssService offers no way to cancel an upload. As a result, unsubscribing does
         // not stop an upload that is already in progress.
-        return Observable.fromPublisher(new Publisher<String>() {
+        return Observable.create(new ObservableOnSubscribe<String>() {
             @Override
-            public void subscribe(Subscriber<? super String> subscriber) {
+            public void subscribe(ObservableEmitter<String> subscriber) {
                 // The OssService instance is fetched at subscribe time, not when the Observable is
                 // built. The context therefore only has to be usable when subscription happens.
                 OssService ossService = OssService.getInstance(context);
@@ -46,7 +46,7 @@ public class ImageUtil {
                     // message or cause, so callers can only tell that the upload failed, not why.
                     @Override
                     public void onFail() {
-                        subscriber.onError(new RuntimeException());
+                        subscriber.tryOnError(new RuntimeException());
                     }
                 });
             }
@@ -65,6 +65,6 @@ public class ImageUtil {
         // single upload fails, the whole Single fails and the other results are dropped.
         return Observable.range(0, pathList.size())
                 .flatMap(integer -> uploadSingleImg(context, pathList.get(integer), keyList.get(integer)))
-                .collectInto(new ArrayList<String>(), (strings, s) -> strings.add(s));
+                .collect(() -> new ArrayList<String>(), (strings, s) -> strings.add(s));
     }
 }
