@@ -24,7 +24,7 @@ class TwoPartList : ArrayList<PhotoItem>() {
     fun setRemoteList(photoItem: List<PhotoItem>) {
         removeRange(0, mSplitIndex)
         mSplitIndex = photoItem.size
-        addAll(photoItem)
+        addAll(0, photoItem)
     }
 
     fun setLocalList(photoItem: List<PhotoItem>) {
