@@ -51,6 +51,21 @@ public class ChatInputLayout extends LinearLayout {
         setOrientation(VERTICAL);
         inflate(context, R.layout.layout_chat_input, this);
         ButterKnife.bind(this);
+        mBtnAudioRecord.setRecordingListener(new AudioRecordButton.OnRecordingListener() {
+            @Override
+            public void recordFinish(String audioFilePath, long recordAudioLength) {
+                if (mLayoutListener != null) {
+                    mLayoutListener.audioRecordFinish(audioFilePath, recordAudioLength);
+                }
+            }
+
+            @Override
+            public void recordError(String message) {
+                if (mLayoutListener != null) {
+                    mLayoutListener.audioRecordError(message);
+                }
+            }
+        });
     }
 
     public void setLayoutListener(OnInputLayoutListener layoutListener) {
