@@ -107,9 +107,10 @@ class EditPhotoComponentView : FrameLayout {
     }
 
     fun hideFooterView() {
-        // Removes every footer but leaves isShowFooter true, so the guarded overload will not add
-        // one again.
+        // Removes every footer and clears isShowFooter, so the guarded overload can add one
+        // again.
         mAdapter.removeAllFooterView()
+        isShowFooter = false
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
