@@ -36,6 +36,7 @@ public class PhotoMultipleDialog {
             if (aspectX == 0 || aspectY == 0) {
                 model.isEnableCrop(false);
             } else {
+                model.isEnableCrop(true);
                 model.withAspectRatio(aspectX, aspectY);
                 model.isDragFrame(true);
                 model.circleDimmedLayer(false);
@@ -64,6 +65,7 @@ public class PhotoMultipleDialog {
             if (aspectX == 0 || aspectY == 0) {
                 model.isEnableCrop(false);
             } else {
+                model.isEnableCrop(true);
                 model.withAspectRatio(aspectX, aspectY);
                 model.isDragFrame(true);
                 model.circleDimmedLayer(false);
