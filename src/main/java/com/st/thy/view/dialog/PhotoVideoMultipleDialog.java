@@ -44,6 +44,7 @@ public class PhotoVideoMultipleDialog {
             if (aspectX == 0 || aspectY == 0) {
                 model.isEnableCrop(false);
             } else {
+                model.isEnableCrop(true);
                 model.withAspectRatio(aspectX, aspectY);
                 model.isDragFrame(true);
                 model.circleDimmedLayer(false);
@@ -70,6 +71,7 @@ public class PhotoVideoMultipleDialog {
             if (aspectX == 0 || aspectY == 0) {
                 model.isEnableCrop(false);
             } else {
+                model.isEnableCrop(true);
                 model.withAspectRatio(aspectX, aspectY);
                 model.isDragFrame(true);
                 model.circleDimmedLayer(false);
@@ -110,6 +112,7 @@ public class PhotoVideoMultipleDialog {
         if (aspectX == 0 || aspectY == 0) {
             model.isEnableCrop(false);
         } else {
+            model.isEnableCrop(true);
             model.withAspectRatio(aspectX, aspectY);
             model.isDragFrame(true);
             model.circleDimmedLayer(false);
