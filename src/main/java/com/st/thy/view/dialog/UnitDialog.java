@@ -79,9 +79,9 @@ public class UnitDialog {
             });
             TextView confirm = unitPopup.findViewById(R.id.unit_confirm);
             confirm.setOnClickListener(v -> {
-                // Nothing is reported until a tag has been tapped at least once; the popup closes
-                // either way.
-                if (bean!=null){
+                // Nothing is reported while no tag is highlighted; the popup closes either way.
+                if (mPosition != -1){
+                    bean = unitBeanList.get(mPosition);
                     lastPosition = mPosition;
                     callBack.choiceItem(bean);
                 }
