@@ -62,7 +62,7 @@ class AutoLineBreadLinearLayout : ViewGroup {
             )
             // The footer is drawn 3dp higher than the images. The 3dp offset above is added to the
             // image rows only.
-            if (childrenView == mFooterView) {
+            if (isShowFooter && childrenView == mFooterView) {
                 height -= dpToPx(context, 3f)
             }
 
@@ -93,6 +93,7 @@ class AutoLineBreadLinearLayout : ViewGroup {
             for (i in 0 until space) {
                 removeViewAt(0)
             }
+            bindData()
         }
         postInvalidate()
     }
@@ -136,7 +137,7 @@ class AutoLineBreadLinearLayout : ViewGroup {
     }
 
     /**
-     * The row count comes from the total strip width of all cells divided by the available width.
+     * The row count comes from the number of children and the column count.
      * With a width of 0 or less, the available width is treated as unbounded, so everything stays
      * on one row.
      */
@@ -168,11 +169,11 @@ class AutoLineBreadLinearLayout : ViewGroup {
             )
             widthSum += (mFooterView.measuredWidth) + dpToPx(context, 8f)
         }
-        // Example: a 300px width and a 700px strip give 700/300+1 = 3 rows. An exact multiple
-        // still adds one extra row.
-        rowCount = widthSum / parentWidth + 1
         // Columns use a 72dp pitch, while onLayout places cells on a 73.5dp pitch.
-        columnCount = parentWidth / dpToPx(context, 72f)
+        columnCount = (parentWidth / dpToPx(context, 72f)).coerceAtLeast(1)
+        // Example: 9 children in 4 columns give (9-1)/4+1 = 3 rows. With no children there is
+        // still one row.
+        rowCount = (childCount - 1) / columnCount + 1
         setMeasuredDimension(
             if (widthSum < parentWidth) widthSum else parentWidth,
             dpToPx(context,75f) * rowCount
