@@ -176,6 +176,9 @@ public class LivenessMainActivity extends Activity implements SurfaceHolder.Call
             return;
         }
         openCamera();
+        if (finished) {
+            return;
+        }
         detecting = true;
         handler.post(guideSoundTask);
         guideTimer = new Timer();
@@ -195,7 +198,12 @@ public class LivenessMainActivity extends Activity implements SurfaceHolder.Call
                 break;
             }
         }
-        camera = Camera.open(CAMERA_PREVIEW.cameraId);
+        try {
+            camera = Camera.open(CAMERA_PREVIEW.cameraId);
+        } catch (RuntimeException e) {
+            finishDetection("1016", getString(R.string.htjc_camera_not_start));
+            return;
+        }
         Camera.Parameters parameters = camera.getParameters();
         for (Camera.Size size : parameters.getSupportedPreviewSizes()) {
             if (size.width == 640 && size.height == 480) {
