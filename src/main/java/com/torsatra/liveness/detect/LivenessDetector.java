@@ -108,8 +108,8 @@ public final class LivenessDetector {
     }
 
     /**
-     * Returns 0 on success and 1 when FaceDetect.init fails. After a failed init myFace stays
-     * non-null, so a second call skips init and returns 0.
+     * Returns 0 on success and 1 when FaceDetect.init fails. After a failed init myFace is
+     * cleared, so a later call tries init again.
      */
     public final synchronized int initDetector(String exteralPath, Handler handler) {
         this.handler = handler;
@@ -118,6 +118,7 @@ public final class LivenessDetector {
             this.myFace = new FaceDetect();
             int result = this.myFace.init(exteralPath);
             if (result != 0) {
+                this.myFace = null;
                 return 1;
             }
         }
