@@ -437,8 +437,8 @@ public class PublishGoodsActivity extends BaseActivity implements IPublistGood.V
                 // publish callbacks dismiss it.
                 if (loading == null) {
                     loading = new LoadingDialog(context, "正在发布商品，请稍后...", true, false);
-                    loading.show();
                 }
+                loading.show();
                 urlNameList.clear();
                 urlDetailNameList.clear();
                 urlList.clear();
