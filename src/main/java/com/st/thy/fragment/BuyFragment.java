@@ -285,6 +285,9 @@ public class BuyFragment extends BaseFragment implements View.OnClickListener {
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
+                if (dataFlag == 1) {
+                    pageNumber--;
+                }
                 AppUtils.show(errorMsg);
             }
 
