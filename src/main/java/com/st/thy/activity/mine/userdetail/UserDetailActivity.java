@@ -243,6 +243,9 @@ public class UserDetailActivity extends BaseActivity implements IUserInfo.View {
 
                     @Override
                     public void onFailure(Throwable e, String msg) {
+                        if (page > 1) {
+                            page--;
+                        }
                         AppUtils.show(msg);
                     }
                 });
