@@ -23,11 +23,11 @@ class TaxiActivity : BaseActivity() {
     private lateinit var binding: ActivityTaxiBinding
     //司机界面
     private val driverFragment: DriverFragment by lazy{
-        DriverFragment.getInstance()
+        manager.findFragmentById(R.id.fl_layout) as? DriverFragment ?: DriverFragment.getInstance()
     }
     //客户界面
     private val customerFragment: CustomerFragment by lazy{
-        CustomerFragment.getInstance()
+        manager.findFragmentById(R.id.fl_layout) as? CustomerFragment ?: CustomerFragment.getInstance()
     }
     private val manager: FragmentManager by lazy{
         fragmentManager
@@ -49,7 +49,9 @@ class TaxiActivity : BaseActivity() {
 
     override fun initData() {
         // The driver tab is shown first, matching the larger driver text size.
-        manager.beginTransaction().add(R.id.fl_layout, driverFragment).commit()
+        if (manager.findFragmentById(R.id.fl_layout) == null) {
+            manager.beginTransaction().add(R.id.fl_layout, driverFragment).commit()
+        }
     }
 
     override fun initEvent() {
