@@ -73,14 +73,15 @@ class AdGoodSetActivity: BaseActivity(), View.OnClickListener {
                     dataBinding.tvPrice.tvPrice.text = goodsBean.goodsPrice.toString()
                     dataBinding.tvPrice.tvUnit.text = "/" + goodsBean.unit
                     dataBinding.cb.isChecked = goodsBean.checkedOB.get()
-                    // A callback is added on every bind and never removed, so a rebound row keeps
-                    // callbacks from earlier binds; each one only copies the current value into
-                    // its checkbox.
-                    goodsBean.checkedOB.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
+                    // The callback of the row's earlier bind is removed before this one is added.
+                    (dataBinding.cb.tag as? Runnable)?.run()
+                    val callback = object : Observable.OnPropertyChangedCallback(){
                         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                             dataBinding.cb.isChecked = goodsBean.checkedOB.get()
                         }
-                    })
+                    }
+                    goodsBean.checkedOB.addOnPropertyChangedCallback(callback)
+                    dataBinding.cb.tag = Runnable { goodsBean.checkedOB.removeOnPropertyChangedCallback(callback) }
                     dataBinding.cb.setOnClickListener {
                         // Checking another item is refused once all free ad slots are taken
                         if (mResult != null && !goodsBean.checkedOB.get()){
