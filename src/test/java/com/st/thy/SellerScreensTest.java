@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -20,6 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.google.gson.JsonParser;
 import com.st.thy.activity.business.ShowImageActivity;
 import com.st.thy.activity.business.TalkDetailActivity;
@@ -43,12 +46,15 @@ import com.st.thy.activity.shop.publish.fragment.OnShelfGoodsFragment;
 import com.st.thy.utils.SharedPreferencesUtils;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
 
 
 import org.junit.Test;
@@ -192,6 +198,26 @@ public class SellerScreensTest extends AppTest {
         waitFor(() -> this.<ImageView>view(show, R.id.image_view).getDrawable() != null);
         show.findViewById(R.id.tv_show_big).performClick();
         assertEquals(View.GONE, show.findViewById(R.id.tv_show_big).getVisibility());
+    }
+
+    @Test
+    public void chatSendsAPickedPicture() throws Exception {
+        signIn("13800000001");
+        TalkDetailActivity talk = Robolectric.buildActivity(TalkDetailActivity.class,
+                TalkDetailActivity.createInstance(context, "0", "shop_caiyuan", null)).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        talk.findViewById(R.id.layout_image).performClick();
+        File png = new File(context.getCacheDir(), "chat.png");
+        Files.write(png.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia picked = new LocalMedia();
+        picked.setPath(png.getPath());
+        picked.setCutPath(png.getPath());
+        shadowOf(talk).receiveResult(shadowOf(talk).getNextStartedActivity(), Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(picked))));
+        RecyclerView messages = view(talk, R.id.rcv_msg_list);
+        waitForRows(messages, 1);
+        assertEquals(2, server.received("businessCircle/send").get(0).get("contentType").getAsInt());
     }
 
     @Test

@@ -148,9 +148,12 @@ public class CartJobsTest extends AppTest {
         JsonObject sent = server.received("collect/add").get(0);
         assertEquals("101", sent.get("businessId").getAsString());
         assertEquals(2, sent.get("collectType").getAsInt());
-        click(goods.findViewById(R.id.tv_collect));
+        View collected = detail101(true).findViewById(R.id.include_detail_goods);
+        click(collected.findViewById(R.id.tv_collect));
         waitForToast("取消成功");
         assertEquals("101", server.received("collect/delete").get(0).get("businessId").getAsString());
+        click(collected.findViewById(R.id.tv_collect));
+        waitFor(() -> server.received("collect/add").size() == 2);
     }
 
     @Test

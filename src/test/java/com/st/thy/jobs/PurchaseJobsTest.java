@@ -303,9 +303,14 @@ public class PurchaseJobsTest extends AppTest {
         click(confirm);
         assertEquals("请输入备注", toast());
         ((TextView) a.findViewById(R.id.et_remark)).setText("要新鲜");
+        click(a.findViewById(R.id.item_2_unit));
+        waitFor(() -> popup(R.id.flowlayout) != null);
+        click(((ViewGroup) popup(R.id.flowlayout)).getChildAt(1));
+        click(popup(R.id.confirm));
         click(((EditPhotoComponentView) a.findViewById(R.id.edit_photo)).getMAdapter().getFooterLayout().getChildAt(0));
         assertEquals(PictureSelectorActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         PictureSelectionConfig.listener.onResult(picked());
+        c.pause().resume();
         click(confirm);
 
         waitFor(a::isFinishing);
@@ -315,7 +320,7 @@ public class PurchaseJobsTest extends AppTest {
         assertTrue(sent.getAsJsonArray("attachments").get(0).getAsString().startsWith("http://127.0.0.1:" + server.port() + "/thy/"));
         assertEquals(2, sent.get("frequency").getAsInt());
         assertEquals(500, sent.get("quantity").getAsInt());
-        assertEquals("斤", sent.get("unit").getAsString());
+        assertEquals("箱", sent.get("unit").getAsString());
         assertEquals("4111", sent.get("productId").getAsString());
         assertTrue(sent.get("deliveryAreaId").getAsLong() > 0);
     }

@@ -404,13 +404,15 @@ public class SellerJobsTest extends AppTest {
         assertEquals("运费待商议", text(edit, R.id.logisticsTv));
         ((TextView) edit.findViewById(R.id.nameEt)).setText("砀山酥梨（新果）");
         pick(edit, R.id.recyclerView, "new.png");
+        pick(edit, R.id.recyclerView, "new2.png");
         click(edit.findViewById(R.id.saveOnTv));
         waitFor(edit::isFinishing);
         assertEquals("保存并上架成功", ShadowToast.getTextOfLatestToast());
         JsonObject sent = server.received("ShopApi/saveGoods/1").get(0);
         assertEquals("砀山酥梨（新果）", sent.get("name").getAsString());
         assertEquals("运费待商议", sent.get("materials").getAsString());
-        assertEquals(2, sent.getAsJsonArray("picUrls").size());
+        assertEquals(3, sent.getAsJsonArray("picUrls").size());
+        assertTrue(sent.getAsJsonArray("picUrls").get(0).getAsString().endsWith("/seed/goods102.png"));
         assertEquals(200, fetch(sent.getAsJsonArray("picUrls").get(1).getAsString()));
         shadowOf(list).receiveResult(request, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
         waitFor(() -> off.getChildCount() == 0);
