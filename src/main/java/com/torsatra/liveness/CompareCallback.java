@@ -22,29 +22,29 @@ final class CompareCallback implements ApiClient.Callback {
             this.activity.lastCode = "1019";
             this.activity.lastMsg = response.getMessage();
         } else {
-            Integer num = response.getJson().getInteger("code");
-            String string = response.getJson().getString("msg");
+            Integer code = response.getJson().getInteger("code");
+            String msg = response.getJson().getString("msg");
             JSONObject result = response.getJson().getJSONObject("result");
             // A missing or empty "result" fails with the outer code and message, even if the outer
             // code is 200.
             if (result == null || result.isEmpty()) {
                 this.activity.lastCode = "1019";
-                this.activity.lastMsg = string;
-                if (num != null) {
-                    this.activity.lastMsg = num + "," + this.activity.lastMsg;
+                this.activity.lastMsg = msg;
+                if (code != null) {
+                    this.activity.lastMsg = code + "," + this.activity.lastMsg;
                 }
             } else {
                 // The inner code and msg replace the outer ones, so the message prefix uses the
                 // inner code.
-                num = result.getInteger("code");
-                string = result.getString("msg");
+                code = result.getInteger("code");
+                msg = result.getString("msg");
                 // Success needs inner code 200; e.g. inner 201 with "mismatch" gives
                 // "201,mismatch" under "1019".
-                if (num == null || num.intValue() != 200) {
+                if (code == null || code.intValue() != 200) {
                     this.activity.lastCode = "1019";
-                    this.activity.lastMsg = string;
-                    if (num != null) {
-                        this.activity.lastMsg = num + "," + this.activity.lastMsg;
+                    this.activity.lastMsg = msg;
+                    if (code != null) {
+                        this.activity.lastMsg = code + "," + this.activity.lastMsg;
                     }
                 } else {
                     this.activity.lastCode = "0";

@@ -24,20 +24,20 @@ final class DataCallback implements ApiClient.Callback {
             this.activity.lastCode = "1021";
             this.activity.lastMsg = response.getMessage();
         } else {
-            Integer num = response.getJson().getInteger("code");
-            String string = response.getJson().getString("msg");
+            Integer code = response.getJson().getInteger("code");
+            String msg = response.getJson().getString("msg");
             // Taken before the code check, so a failed response can still pass its data on.
             this.activity.lastResult = response.getJson().getJSONObject("data");
-            if (num == null || num.intValue() != 200) {
+            if (code == null || code.intValue() != 200) {
                 this.activity.lastCode = "1021";
-                this.activity.lastMsg = string;
-                if (num != null) {
-                    this.activity.lastMsg = num + "," + this.activity.lastMsg;
+                this.activity.lastMsg = msg;
+                if (code != null) {
+                    this.activity.lastMsg = code + "," + this.activity.lastMsg;
                 }
             } else {
                 this.activity.lastCode = "0";
                 // Success keeps the server message, which may be null, instead of a fixed text.
-                this.activity.lastMsg = string;
+                this.activity.lastMsg = msg;
             }
         }
         JSONObject json = response.getJson();

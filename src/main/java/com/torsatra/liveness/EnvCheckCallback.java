@@ -16,28 +16,28 @@ final class EnvCheckCallback implements ApiClient.Callback {
 
     @Override
     public final void onResponse(ApiResponse response) {
-        String str;
+        String msg;
         this.activity.hideLoading();
-        Integer num = null;
+        Integer code = null;
         // A null response reaches getMessage here and throws.
         if (response == null || response.getJson() == null) {
-            str = response.getMessage();
-            if (str == null) {
-                str = "权限检查异常";
+            msg = response.getMessage();
+            if (msg == null) {
+                msg = "权限检查异常";
             }
         } else {
-            num = response.getJson().getInteger("code");
-            str = response.getJson().getString("msg");
-            if (num != null && num.intValue() == 200) {
+            code = response.getJson().getInteger("code");
+            msg = response.getJson().getString("msg");
+            if (code != null && code.intValue() == 200) {
                 // The 50 ms delay defers the pass step to a later handler turn.
                 this.activity.handler.postDelayed(new EnvCheckPassRunnable(this), 50);
                 return;
             }
         }
         // Prefixes the code, e.g. code 403 and msg "denied" give "403,denied".
-        if (num != null) {
-            str = num + "," + str;
+        if (code != null) {
+            msg = code + "," + msg;
         }
-        this.activity.finishDetection("1015", str);
+        this.activity.finishDetection("1015", msg);
     }
 }

@@ -15,9 +15,9 @@ final class FaceMessageListener implements LivenessDetector.MessageListener {
     }
 
     @Override
-    public final void onMessage(String str) {
-        if (str != null) {
-            str.length();
+    public final void onMessage(String msg) {
+        if (msg != null) {
+            msg.length();
         }
         // The ready flag makes this run once until PositionCallback sets it again.
         if (this.activity.ready) {

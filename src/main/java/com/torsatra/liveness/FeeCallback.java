@@ -22,14 +22,14 @@ final class FeeCallback implements ApiClient.Callback {
             this.activity.lastCode = "1019";
             this.activity.lastMsg = response.getMessage();
         } else {
-            Integer num = response.getJson().getInteger("code");
-            String string = response.getJson().getString("msg");
-            if (num == null || num.intValue() != 200) {
+            Integer code = response.getJson().getInteger("code");
+            String msg = response.getJson().getString("msg");
+            if (code == null || code.intValue() != 200) {
                 this.activity.lastCode = "1019";
-                this.activity.lastMsg = string;
-                if (num != null) {
+                this.activity.lastMsg = msg;
+                if (code != null) {
                     // Prefixes the server code, e.g. 500 and "busy" give "500,busy".
-                    this.activity.lastMsg = num + "," + this.activity.lastMsg;
+                    this.activity.lastMsg = code + "," + this.activity.lastMsg;
                 }
             } else {
                 this.activity.lastCode = "0";

@@ -22,14 +22,14 @@ final class ResultCallback implements ApiClient.Callback {
             this.activity.lastCode = "1019";
             this.activity.lastMsg = response.getMessage();
         } else {
-            Integer num = response.getJson().getInteger("code");
-            String string = response.getJson().getString("msg");
-            if (num == null || num.intValue() != 200) {
+            Integer code = response.getJson().getInteger("code");
+            String msg = response.getJson().getString("msg");
+            if (code == null || code.intValue() != 200) {
                 this.activity.lastCode = "1019";
-                this.activity.lastMsg = string;
-                if (num != null) {
+                this.activity.lastMsg = msg;
+                if (code != null) {
                     // Prefixes the code, e.g. 404 and "none" give "404,none".
-                    this.activity.lastMsg = num + "," + this.activity.lastMsg;
+                    this.activity.lastMsg = code + "," + this.activity.lastMsg;
                 }
             } else {
                 this.activity.lastCode = "0";
