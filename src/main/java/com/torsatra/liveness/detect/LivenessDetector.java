@@ -19,7 +19,7 @@ import java.util.Date;
  */
 public final class LivenessDetector {
     static LivenessDetector instance = null;
-    private FaceDetect myFace;
+    private FaceDetect faceDetect;
     private Handler handler;
     private int previewWidth;
     private int previewHeight;
@@ -55,7 +55,7 @@ public final class LivenessDetector {
     // 头摆动的最大幅度
     private float maxNodDis = 0;
     private double minMouthOpen = 100;
-    private double minMouthDis = 0;
+    private double maxMouthDis = 0;
 
     // 张嘴次数
     private int openCount = 0;
@@ -108,17 +108,17 @@ public final class LivenessDetector {
     }
 
     /**
-     * Returns 0 on success and 1 when FaceDetect.init fails. After a failed init myFace is
+     * Returns 0 on success and 1 when FaceDetect.init fails. After a failed init faceDetect is
      * cleared, so a later call tries init again.
      */
     public final synchronized int initDetector(String exteralPath, Handler handler) {
         this.handler = handler;
 
-        if (this.myFace == null) {
-            this.myFace = new FaceDetect();
-            int result = this.myFace.init(exteralPath);
+        if (this.faceDetect == null) {
+            this.faceDetect = new FaceDetect();
+            int result = this.faceDetect.init(exteralPath);
             if (result != 0) {
-                this.myFace = null;
+                this.faceDetect = null;
                 return 1;
             }
         }
@@ -156,7 +156,7 @@ public final class LivenessDetector {
         maxYawShake = 0;
         maxNodDis = 0;
         minMouthOpen = 100;
-        minMouthDis = 0;
+        maxMouthDis = 0;
 
         leftMinRate = 100;
         leftMaxDiff = 0;
@@ -193,7 +193,7 @@ public final class LivenessDetector {
         maxNodDis = 0;
         minMouthOpen = 100;
         lastMouthDis = 0;
-        minMouthDis = 0;
+        maxMouthDis = 0;
 
         leftMinRate = 100;
         leftMaxDiff = 0;
@@ -227,8 +227,8 @@ public final class LivenessDetector {
         lastYaw = 0;
         yawIncrCount = 0;
 
-        if (myFace != null) {
-            myFace.initial_Global();
+        if (faceDetect != null) {
+            faceDetect.initial_Global();
         }
         toLeftCount = 0;
         toRightCount = 0;
@@ -335,7 +335,7 @@ public final class LivenessDetector {
         this.previewWidth = CAMERA_PREVIEW.previewWidth;
         this.previewHeight = CAMERA_PREVIEW.previewHeight;
 
-        int[] newFaceRect = this.myFace.detector_GetFaceRect(data, previewHeight, previewWidth);
+        int[] newFaceRect = this.faceDetect.detector_GetFaceRect(data, previewHeight, previewWidth);
 
         LogUtil.debug("Face0:" + newFaceRect[0] + " Face1:" + newFaceRect[1] + " Face2:" + newFaceRect[2] + " Face3:" + newFaceRect[3] + " Face4:" + newFaceRect[4]);
 
@@ -345,7 +345,7 @@ public final class LivenessDetector {
 
 
         //计算新脸部的清晰度
-        float clarity = this.myFace.detector_GetClarity(data, previewHeight, previewWidth);
+        float clarity = this.faceDetect.detector_GetClarity(data, previewHeight, previewWidth);
 
         LogUtil.debug("clarity :" + clarity);
         // 人脸定位阶段，尚未进入任何动作
@@ -358,14 +358,13 @@ public final class LivenessDetector {
                 LogUtil.debug("FACE_POSITION surfaceView: W:" + surfaceView.getWidth() + " H:" + surfaceView.getHeight());
                 LogUtil.debug("FACE_POSITION preview: W:" + CAMERA_PREVIEW.previewWidth + " H:" + CAMERA_PREVIEW.previewHeight);
 
-                int faceCounzt = newFaceRect[0];
                 int fx = newFaceRect[1];
                 int fy = newFaceRect[2];
                 int fw = newFaceRect[3];
                 int fh = newFaceRect[4];
                 double minRe = 0;
                 //没有任何脸部
-                if (faceCounzt == 0) {
+                if (faceCount == 0) {
                     stableFrameCount=0;
 
                     noFaceFrames++;
@@ -378,7 +377,7 @@ public final class LivenessDetector {
                     noFaceFrames = 0;
                 }
 
-                if (faceCounzt == 1) {
+                if (faceCount == 1) {
                     // The prompt is sent after more than 10 badly placed frames; a well-placed
                     // frame resets the count.
                     if (badPositionCount > 10) {
@@ -538,7 +537,7 @@ public final class LivenessDetector {
                     //测转头动作
                     LogUtil.debug("\u6447\u5934\u68c0\u6d4b");
                     //脸部的信息
-                    float[] headInfo = this.myFace.detector_GetHeadPos(data, previewHeight, previewWidth, newFaceRect);
+                    float[] headInfo = this.faceDetect.detector_GetHeadPos(data, previewHeight, previewWidth, newFaceRect);
                     {
                         //找到最小的
                         if (minYaw > headInfo[2]) {
@@ -624,7 +623,7 @@ public final class LivenessDetector {
                     //点头检测
                     LogUtil.debug("\u70b9\u5934\u68c0\u6d4b");
 
-                    float[] headInfo = this.myFace.detector_GetHeadPos(data, previewHeight, previewWidth, newFaceRect);
+                    float[] headInfo = this.faceDetect.detector_GetHeadPos(data, previewHeight, previewWidth, newFaceRect);
                     float y = headInfo[1];
                     if (minNod > y) {
                         minNod = y;
@@ -669,7 +668,7 @@ public final class LivenessDetector {
                     //张嘴检测
                     LogUtil.debug("\u5f20\u5634\u68c0\u6d4b");
 
-                    float[] landMarkInfo = this.myFace.detector_GetLandmarks(data, previewHeight, previewWidth, newFaceRect, 0);
+                    float[] landMarkInfo = this.faceDetect.detector_GetLandmarks(data, previewHeight, previewWidth, newFaceRect, 0);
 
                     LogUtil.debug("mouth marks : " + landMarkInfo.length);
 
@@ -722,8 +721,8 @@ public final class LivenessDetector {
                         }
                         lastMouthDis = disOpen;
 
-                        if (this.minMouthDis < disOpen) {
-                            this.minMouthDis = disOpen;
+                        if (this.maxMouthDis < disOpen) {
+                            this.maxMouthDis = disOpen;
                         }
 
                         LogUtil.debug("mouth rate:" + lip_rate + " wi:" + wi + " hi:" + hi + " minOpen:" + this.minMouthOpen +
@@ -756,7 +755,7 @@ public final class LivenessDetector {
                     if (!this.blinkDone) {
 
                         LogUtil.debug("\u7728\u773c\u68c0\u6d4b");
-                        float[] leftEyeInfo = this.myFace.detector_GetLandmarks(data, previewHeight, previewWidth, newFaceRect, 1);
+                        float[] leftEyeInfo = this.faceDetect.detector_GetLandmarks(data, previewHeight, previewWidth, newFaceRect, 1);
 
                         float left_eye = leftEyeInfo[1];
                         float left_eye2 = leftEyeInfo[2];
