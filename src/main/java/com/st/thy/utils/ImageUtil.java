@@ -19,10 +19,10 @@ import io.reactivex.ObservableOnSubscribe;
 public class ImageUtil {
     /**
      * Returns a cold Observable: nothing is uploaded until subscription, and each new subscription
-     * starts a separate upload of the same path under the same key. The stream emits a single
+     * starts a separate upload of the same file under the same name. The stream emits a single
      * string from OssService on success and then completes.
      */
-    public static Observable<String> uploadSingleImg(Context context, String path, String key) {
+    public static Observable<String> uploadSingleImg(Context context, String name, String path) {
         // OssService offers no way to cancel an upload. As a result, unsubscribing does
         // not stop an upload that is already in progress.
         return Observable.create(new ObservableOnSubscribe<String>() {
@@ -33,7 +33,7 @@ public class ImageUtil {
                 OssService ossService = OssService.getInstance(context);
                 // OssService may deliver these callbacks on another thread. Downstream code that
                 // touches the UI should switch threads first.
-                ossService.asyncPutImage(path, key, new OssService.CallBack() {
+                ossService.asyncPutImage(name, path, new OssService.CallBack() {
                     @Override
                     public void onSuccess(String data) {
                         // onNext is followed by onComplete, so exactly one value is emitted per
@@ -54,17 +54,17 @@ public class ImageUtil {
     }
 
     /**
-     * Uploads every path in pathList, using the key at the same index in keyList. keyList must
-     * have at least pathList.size() entries, otherwise keyList.get throws
-     * IndexOutOfBoundsException. An empty pathList produces an empty list and uploads nothing.
+     * Uploads every file in pathList under the name at the same index in nameList. pathList must
+     * have at least nameList.size() entries, otherwise pathList.get throws
+     * IndexOutOfBoundsException. An empty nameList produces an empty list and uploads nothing.
      */
-    public static Single<List<String>> uploadMultipleImg(Context context, List<String> pathList,
-                                                         List<String> keyList) {
+    public static Single<List<String>> uploadMultipleImg(Context context, List<String> nameList,
+                                                         List<String> pathList) {
         // flatMap runs the uploads concurrently and adds results in completion order. The
-        // collected strings can therefore come back in a different order from pathList. If any
+        // collected strings can therefore come back in a different order from nameList. If any
         // single upload fails, the whole Single fails and the other results are dropped.
-        return Observable.range(0, pathList.size())
-                .flatMap(integer -> uploadSingleImg(context, pathList.get(integer), keyList.get(integer)))
+        return Observable.range(0, nameList.size())
+                .flatMap(integer -> uploadSingleImg(context, nameList.get(integer), pathList.get(integer)))
                 .collect(() -> new ArrayList<String>(), (strings, s) -> strings.add(s));
     }
 }
