@@ -158,10 +158,10 @@ public class EditGoodModel implements IEditGood.Model {
     }
 
     @Override
-    public void upLoadFile(final String filePath, final String fileName, final int mode) {
+    public void upLoadFile(final String fileName, final String filePath, final int mode) {
         // Main images and detail images use separate view callbacks. mode is passed back
         // unchanged, so the view can tell which slot the URL belongs to.
-        OssService.getInstance(context).publishPutImage(filePath, fileName, new OssService.ImageSuccess() {
+        OssService.getInstance(context).publishPutImage(fileName, filePath, new OssService.ImageSuccess() {
             @Override
             public void onSuccess(String ossUrl) {
                 // These callbacks come from OssService, not the Rx main-thread chain, so the
@@ -179,8 +179,8 @@ public class EditGoodModel implements IEditGood.Model {
     }
 
     @Override
-    public void upLoadDetailFile(final String filePath, final String fileName, final int mode) {
-        OssService.getInstance(context).publishPutImage(filePath, fileName, new OssService.ImageSuccess() {
+    public void upLoadDetailFile(final String fileName, final String filePath, final int mode) {
+        OssService.getInstance(context).publishPutImage(fileName, filePath, new OssService.ImageSuccess() {
             @Override
             public void onSuccess(String ossUrl) {
                 view.uploadFileDetailSuccess(mode, ossUrl);

@@ -45,12 +45,12 @@ public class PublishGoodModel implements IPublistGood.Model {
     }
 
     @Override
-    public void uploadFile(String filePath, String uuid) {
+    public void uploadFile(String objectName, String filePath) {
         LogUtils.d("one");
         // This makes the same publishPutImage call as uploadDetailFile. The two differ only in
         // which view callbacks they reach, which lets the view keep main and detail uploads apart.
         // objectKey is handed to the view unchanged.
-        OssService.getInstance(context).publishPutImage(filePath, uuid, new OssService.ImageSuccess() {
+        OssService.getInstance(context).publishPutImage(objectName, filePath, new OssService.ImageSuccess() {
             @Override
             public void onSuccess(String objectKey) {
                 LogUtils.d("成功");
@@ -66,10 +66,10 @@ public class PublishGoodModel implements IPublistGood.Model {
     }
 
     @Override
-    public void uploadDetailFile(String filePath, String uuid) {
+    public void uploadDetailFile(String objectName, String filePath) {
         LogUtils.d("one");
         // Same upload as uploadFile, but it reports through the detail callbacks.
-        OssService.getInstance(context).publishPutImage(filePath, uuid, new OssService.ImageSuccess() {
+        OssService.getInstance(context).publishPutImage(objectName, filePath, new OssService.ImageSuccess() {
             @Override
             public void onSuccess(String objectKey) {
                 LogUtils.d("详情图片上传成功");

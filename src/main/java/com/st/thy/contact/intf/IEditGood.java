@@ -25,9 +25,9 @@ public interface IEditGood {
          * uploadFileSuccess and uploadFileDetailSuccess return an index with the path, so each
          * result can be matched to the slot it was requested for.
          */
-        void upLoadFile(String fileType, String filePath, int index);
+        void upLoadFile(String fileName, String filePath, int index);
 
-        void upLoadDetailFile(String fileType, String filePath, int index);
+        void upLoadDetailFile(String fileName, String filePath, int index);
 
     }
 

@@ -8,9 +8,9 @@ import com.st.thy.model.PublishGoodBean;
 public interface IPublistGood {
 
     interface Model {
-        void uploadFile(String fileType, String filePath);
+        void uploadFile(String objectName, String filePath);
 
-        void uploadDetailFile(String fileType, String filePath);
+        void uploadDetailFile(String objectName, String filePath);
 
         void publishGoods(PublishGoodBean bean);
 
