@@ -56,6 +56,7 @@ import com.st.thy.utils.GlideEngine;
 import com.st.thy.utils.GlideImageLoader;
 import com.st.thy.utils.SharedPreferencesUtils;
 import com.st.thy.view.MBanner;
+import com.youth.banner.BannerConfig;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -307,7 +308,7 @@ public class HomeFragment extends BaseFragment implements IHomeData.View {
         homeBanner.setImageLoader(new GlideImageLoader())
                 .setImages(urls)
                 .setDelayTime(3000)
-                .setIndicatorGravity(6)
+                .setIndicatorGravity(BannerConfig.CENTER)
                 .setOnBannerListener(position -> {
                     // bannerList is captured from this call, so positions index the same list the
                     // URLs came from; a null list gives no images and no clicks. Link types are

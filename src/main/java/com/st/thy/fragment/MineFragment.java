@@ -191,10 +191,10 @@ public class MineFragment extends BaseFragment implements IUserInfo.View {
                 popupWarn.showPopupWindow();
                 break;
             case R.id.mine_number_item_1:
-                // The three counter items need a token. The FocusBrowsingActivity argument 1 or 2
-                // selects which list opens, and the shop list uses its own activity.
+                // The three counter items need a token. The FocusBrowsingActivity flag selects which
+                // list opens, and the shop list uses its own activity.
                 if (!"".equals(SharedPreferencesUtils.getInstance().getToken())) {
-                    toActivity(FocusBrowsingActivity.create(context, 1));
+                    toActivity(FocusBrowsingActivity.create(context, FocusBrowsingActivity.FLAG_FOCUS));
                 } else {
                     AppUtils.show("请先登录");
                 }
@@ -208,7 +208,7 @@ public class MineFragment extends BaseFragment implements IUserInfo.View {
                 break;
             case R.id.mine_number_item_3:
                 if (!"".equals(SharedPreferencesUtils.getInstance().getToken())) {
-                    toActivity(FocusBrowsingActivity.create(context, 2));
+                    toActivity(FocusBrowsingActivity.create(context, FocusBrowsingActivity.FLAG_BROWSE));
                 } else {
                     AppUtils.show("请先登录");
                 }

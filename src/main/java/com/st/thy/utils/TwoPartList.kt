@@ -35,8 +35,8 @@ class TwoPartList : ArrayList<PhotoItem>() {
 
     override fun remove(element: PhotoItem): Boolean {
         val result = super.remove(element)
-        // An item of itemType 2 counts as remote, so removing it shrinks the remote part.
-        if (result && element.itemType == 2) {
+        // Removing a remote item shrinks the remote part.
+        if (result && element.itemType == PhotoItem.REMOTE) {
             mSplitIndex--;
         }
         return result

@@ -46,11 +46,11 @@ public class PopupConfirmPay extends BasePopupWindow {
     public void showPayInfo(PayInfo payInfo) {
         mPopupBinding.tvSn.setText(payInfo.getOrderSn());
         switch (payInfo.getPayType()) {
-            case 1:
+            case PopupPayWay.ALI_TYPE:
                 mPopupBinding.imgPayType.setImageResource(imgRes[1]);
                 mPopupBinding.tvPayType.setText(payType[1]);
                 break;
-            case 2:
+            case PopupPayWay.WX_TYPE:
                 mPopupBinding.imgPayType.setImageResource(imgRes[0]);
                 mPopupBinding.tvPayType.setText(payType[0]);
                 break;
