@@ -70,9 +70,8 @@ public abstract class BasePopupWindow {
         return context;
     }
 
-    @SuppressWarnings("unchecked")
     public <T extends View> T findViewById(int id) {
-        return (T) content.findViewById(id);
+        return content.findViewById(id);
     }
 
     public int getPopupGravity() {

@@ -32,16 +32,16 @@ public class SuccessActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.htjc_activity_success);
 
-		successImage = (ImageView)findViewById(R.id.success_img);
-		returnButton = (ImageView)findViewById(R.id.btn_return);
+		successImage = findViewById(R.id.success_img);
+		returnButton = findViewById(R.id.btn_return);
 		returnButton.setOnClickListener(new ReturnClickListener(this));
 
 		LogUtil.debug("mAgainImg0");
-		againButton = (ImageView)findViewById(R.id.btn_again);
+		againButton = findViewById(R.id.btn_again);
 		LogUtil.debug("mAgainImg1");
 		againButton.setOnClickListener(new AgainClickListener(this));
 
-		returnIcon = (ImageView)findViewById(R.id.iv_return);
+		returnIcon = findViewById(R.id.iv_return);
 		// The return icon stays hidden on this result screen; only the buttons respond to taps.
 		returnIcon.setVisibility(View.INVISIBLE);
 

@@ -95,8 +95,8 @@ public class ProcurementEndActivity extends BaseActivity implements View.OnClick
     }
 
     public void initTitle() {
-        TextView mTitleText = ((TextView) findView(R.id.include_title).findViewById(R.id.title_text));
-        ImageView mBack = ((ImageView) findView(R.id.include_title).findViewById(R.id.title_back));
+        TextView mTitleText = findView(R.id.include_title).findViewById(R.id.title_text);
+        ImageView mBack = findView(R.id.include_title).findViewById(R.id.title_back);
         mTitleText.setText("已结束的采购");
         mBack.setOnClickListener(this);
     }

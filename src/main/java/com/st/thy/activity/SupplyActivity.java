@@ -167,8 +167,8 @@ public class SupplyActivity extends BaseActivity implements View.OnClickListener
     }
 
     public void initTitle() {
-        TextView mTitleText = ((TextView) findView(R.id.include_title).findViewById(R.id.title_text));
-        ImageView mBack = ((ImageView) findView(R.id.include_title).findViewById(R.id.title_back));
+        TextView mTitleText = findView(R.id.include_title).findViewById(R.id.title_text);
+        ImageView mBack = findView(R.id.include_title).findViewById(R.id.title_back);
         mBack.setImageResource(R.mipmap.back_white);
         mTitleText.setText("供应大厅");
         mBack.setOnClickListener(this);

@@ -53,14 +53,14 @@ public class SupplyReleaseListActivity extends BaseActivity implements View.OnCl
     @Override
     public void initView() {
         initTitle();
-        mRefreshLayout=(SmartRefreshLayout)findView(R.id.refreshLayout);
+        mRefreshLayout=findView(R.id.refreshLayout);
         // Pull-to-refresh is off; only the load-more gesture stays active, and its listener is
         // empty.
         mRefreshLayout.setEnableRefresh(false);
         mRefreshLayout.setOnLoadmoreListener(refreshLayout -> {
 
         });
-        mRecyclerView= (RecyclerView) findView(R.id.recycler);
+        mRecyclerView= findView(R.id.recycler);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         initAdapter();
     }

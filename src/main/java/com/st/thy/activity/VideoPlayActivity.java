@@ -25,7 +25,7 @@ public class VideoPlayActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        mVideoNet = (VideoView) findViewById(R.id.video_net);
+        mVideoNet = findViewById(R.id.video_net);
     }
 
     @Override

@@ -130,8 +130,8 @@ public class DialogitemAdapter extends RecyclerView.Adapter<DialogitemAdapter.Vi
         TextView textView;
         public  ViewHolder(View view){
             super(view);
-            textView=(TextView) view.findViewById(R.id.itemTv);
-            identityLl=(LinearLayout)view.findViewById(R.id.identityLl);
+            textView=view.findViewById(R.id.itemTv);
+            identityLl=view.findViewById(R.id.identityLl);
         }
     }
 

@@ -101,8 +101,8 @@ public class BuyFragment extends BaseFragment implements View.OnClickListener {
         findView(R.id.send, this);
 
         mRefreshLayout = (RefreshLayout) findView(R.id.refreshLayout);
-        mRecyclerView = (RecyclerView) findView(R.id.recyclerView);
-        mRecyclerView2 = (RecyclerView) findView(R.id.recyclerView2);
+        mRecyclerView = findView(R.id.recyclerView);
+        mRecyclerView2 = findView(R.id.recyclerView2);
         //允许加载更多 关闭刷新
         mRefreshLayout.setOnLoadmoreListener(refreshLayout -> mHandler.postDelayed(new Runnable() {
             @Override

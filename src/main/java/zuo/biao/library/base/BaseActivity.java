@@ -39,9 +39,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 		return this;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <V extends View> V findView(int id) {
-		return (V) findViewById(id);
+		return findViewById(id);
 	}
 
 	public <V extends View> V findView(int id, View.OnClickListener l) {

@@ -28,7 +28,7 @@ public class LoadingDialog extends Dialog {
 
     private void init(String msg, boolean isCancelable, boolean isCancelOutside) {
         setContentView(R.layout.dialog_loading);
-        image = (GifImageView) findViewById(R.id.dialog_img);
+        image = findViewById(R.id.dialog_img);
         try {
             // If the asset fails to load, gifFromAssets stays null and show() then throws.
             gifFromAssets = new GifDrawable(mContext.getAssets(), "loading.gif");

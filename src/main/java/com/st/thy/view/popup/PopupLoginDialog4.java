@@ -42,9 +42,9 @@ public class PopupLoginDialog4 extends BasePopupWindow {
         // view and recyclerView are already set here, because BasePopupWindow builds the content
         // view through onCreateContentView inside super(context).
         initRecyc();
-        LinearLayout selectedAllLl = (LinearLayout) view.findViewById(R.id.selectedAllLl);
-        TextView okTv = (TextView) view.findViewById(R.id.okTv);
-        allIv = (ImageView) view.findViewById(R.id.allIv);
+        LinearLayout selectedAllLl = view.findViewById(R.id.selectedAllLl);
+        TextView okTv = view.findViewById(R.id.okTv);
+        allIv = view.findViewById(R.id.allIv);
         selectedAllLl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class PopupLoginDialog4 extends BasePopupWindow {
                 case R.id.selectLl:
                     // view here is the clicked selectLl child, so selectIv is looked up inside
                     // that row only; the icon is updated in place without a rebind.
-                    ImageView selectIv = (ImageView) view.findViewById(R.id.selectIv);
+                    ImageView selectIv = view.findViewById(R.id.selectIv);
                     if (mList.get(position).isState()) {
                         selectIv.setImageResource(R.mipmap.store_select);
                         mList.get(position).setState(false);

@@ -65,8 +65,8 @@ public class PopupLogistics extends BasePopupWindow {
     @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.pop_logistics);
-        templateName = (TextView) view.findViewById(R.id.template_name);
-        templateRecyclerView = (RecyclerView) view.findViewById(R.id.template_recycler);
+        templateName = view.findViewById(R.id.template_name);
+        templateRecyclerView = view.findViewById(R.id.template_recycler);
         return view;
     }
 

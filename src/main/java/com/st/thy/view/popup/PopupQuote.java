@@ -19,7 +19,7 @@ public class PopupQuote extends BasePopupWindow {
      */
     public PopupQuote(Context context, String name) {
         super(context);
-        TextView unitTv = (TextView) view.findViewById(R.id.unitTv);
+        TextView unitTv = view.findViewById(R.id.unitTv);
         unitTv.setText("/" + name);
     }
 

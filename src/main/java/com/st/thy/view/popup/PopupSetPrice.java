@@ -42,8 +42,8 @@ public class PopupSetPrice extends BasePopupWindow {
     @Override
     public View onCreateContentView() {
         view = createPopupById(R.layout.pop_set_price);
-        setLl = (LinearLayout) view.findViewById(R.id.setLl);
-        numberTv = (TextView) view.findViewById(R.id.numberTv);
+        setLl = view.findViewById(R.id.setLl);
+        numberTv = view.findViewById(R.id.numberTv);
         view.findViewById(R.id.left).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -105,7 +105,7 @@ public class ShoppingCartActivity extends BaseActivity implements View.OnClickLi
         mBottom2 = findView(R.id.bottom2);
         findView(R.id.settlement, this);
         // Shops are listed vertically. Each shop row holds its own vertical list of goods.
-        mRecyclerView = (RecyclerView) findView(R.id.recyclerView);
+        mRecyclerView = findView(R.id.recyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         initAdapter();
     }
