@@ -1,6 +1,5 @@
 package com.st.thy.utils;
 
-import com.st.thy.utils.net.CreateDynamicHeader;
 import com.st.thy.utils.net.NetWorkService;
 
 /**
@@ -19,7 +18,7 @@ public class SafeUtils {
     public static SafeUtils getInstance(){
         if(safeUtils==null){
             safeUtils=new SafeUtils();
-            NetWorkService.INSTANCE.getDynamicHeaders().put("Authorization", (CreateDynamicHeader) () ->safeUtils.getHeaderKey());
+            NetWorkService.INSTANCE.getDynamicHeaders().put("Authorization", () ->safeUtils.getHeaderKey());
         }
         return safeUtils;
     }

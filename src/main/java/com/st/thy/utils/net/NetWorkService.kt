@@ -35,7 +35,7 @@ object NetWorkService {
                     // is sent twice.
                     builder.addHeader(key, value.value)
                 }
-                val request: Request = builder!!.build()
+                val request: Request = builder.build()
                 chain.proceed(request)
             }
         val okHttpClient = builder

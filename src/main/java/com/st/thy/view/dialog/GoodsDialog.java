@@ -371,10 +371,10 @@ public class GoodsDialog {
 
                     if (categoryPosition == position) {
                         category.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
-                        ((TextView) helper.getView(R.id.popup_category_item)).setBackgroundResource(R.drawable.border_primary_20);
+                        category.setBackgroundResource(R.drawable.border_primary_20);
                     } else {
                         category.setTextColor(ContextCompat.getColor(context, R.color.text_333333));
-                        ((TextView) helper.getView(R.id.popup_category_item)).setBackgroundResource(R.drawable.button_bg_f2f2f2);
+                        category.setBackgroundResource(R.drawable.button_bg_f2f2f2);
                     }
 
                     // A category choice takes effect at once; there is no separate confirm step.

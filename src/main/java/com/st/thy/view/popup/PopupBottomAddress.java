@@ -82,7 +82,7 @@ public class PopupBottomAddress extends BasePopupWindow {
                     min = Math.abs(recyclerView.getChildAt(i).getBottom() - Utils.dpToPx(getContext(), 120f));
                     mAreaViewSelected = recyclerView.getChildAt(i);
                 }
-                TextView view = (TextView) ((BaseViewHolder) recyclerView.getChildViewHolder(recyclerView.getChildAt(i))).getView(R.id.tv_content);
+                TextView view = ((BaseViewHolder) recyclerView.getChildViewHolder(recyclerView.getChildAt(i))).getView(R.id.tv_content);
                 setTextColor(view, recyclerView);
             }
         }
