@@ -78,8 +78,7 @@ public class BusinessFragment extends BaseFragment implements View.OnClickListen
     int pageSize = 10;
 
     public static BusinessFragment createInstance() {
-        BusinessFragment fragment = new BusinessFragment();
-        return fragment;
+        return new BusinessFragment();
     }
 
     public static BusinessFragment createInstance(String text, int ident) {
@@ -109,8 +108,6 @@ public class BusinessFragment extends BaseFragment implements View.OnClickListen
         mAdapter = new BaseQuickAdapter<TalkBean.BusinessCircleMsgIPageDTO.RecordsDTO, BaseViewHolder>(R.layout.item_talk_layout, mList) {
             @Override
             protected void convert(BaseViewHolder holder, TalkBean.BusinessCircleMsgIPageDTO.RecordsDTO recordsDTO) {
-                UserInfoBean userInfo = new UserInfoBean();
-                StringBuilder nickName = new StringBuilder();
                 holder.setText(R.id.userNameTv, recordsDTO.getUsername());
                 TextView messageTv = holder.findView(R.id.msgTv1);
                 // The unread badge shows only when readState is 0 and the count is positive;
@@ -150,7 +147,7 @@ public class BusinessFragment extends BaseFragment implements View.OnClickListen
                 // The current account's own rows take the avatar from the cached userInfo instead
                 // of the record's portrait; getAsObject may return null when nothing is cached.
                 if (SharedPreferencesUtils.getInstance().getAccId().equals(recordsDTO.getAccid())) {
-                    userInfo = (UserInfoBean) ACache.get(BusinessFragment.this.context).getAsObject("userInfo");
+                    UserInfoBean userInfo = (UserInfoBean) ACache.get(BusinessFragment.this.context).getAsObject("userInfo");
                     Glide.with(BusinessFragment.this.context).load(userInfo.getAvatar()).placeholder(R.mipmap.head).into((ImageView) holder.findView(R.id.iv));
                 } else {
                     Glide.with(BusinessFragment.this.context).load(recordsDTO.getPortrait()).placeholder(R.mipmap.head).into((ImageView) holder.findView(R.id.iv));

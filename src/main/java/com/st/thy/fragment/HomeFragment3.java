@@ -384,8 +384,7 @@ public class HomeFragment3 extends BaseFragment implements IHomeData.View{
             }
             // For example, 5 goods become rows of [2, 2, 1], so only the last row can be half
             // full.
-            List<List<BaseGoodsBean>> lists = Lists.partition(data, 2);
-            goodsListPartitions.addAll(lists);
+            goodsListPartitions.addAll(Lists.partition(data, 2));
             homeAdapter.notifyDataSetChanged();
         } else {
             if (page != 1) {
