@@ -65,7 +65,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
 
-/** Seller screens (jobs S7, S8, S10/S11, S12, S15, S21, S33, B50) from their callers. */
+/** Seller screens, the chat and the business circle from their callers. */
 public class SellerScreensTest extends AppTest {
     private final Context context = RuntimeEnvironment.getApplication();
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** S24: real-name verification through the liveness screen, the face stand-in showing what the camera sees; passed, failed and timed out. */
+/** Real-name verification through the liveness screen, the face stand-in showing what the camera sees; passed, failed and timed out. */
 public class LivenessTest extends AppTest {
     private static final int[] FACE = {1, 140, 200, 200, 200};
 

@@ -97,7 +97,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
-/** The Mine tab's account jobs (S18-S31 but S21), the business search (S32), purchases (S34, S35) and supply (S36, S37). */
+/** The Mine tab's account jobs, the business search, purchases and supply. */
 public class AccountJobsTest extends AppTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
 
@@ -220,10 +220,10 @@ public class AccountJobsTest extends AppTest {
         server = BackendServer.start(port, seed.toString());
     }
 
-    // ---------------------------------------------------------------- S18-S20: bank card
+    // ---------------------------------------------------------------- bank card
 
     @Test
-    public void s18_s19_s20_bankCardIsBoundShownAndUnbound() {
+    public void bankCardIsBoundShownAndUnbound() {
         FragmentActivity mine = mineTab("13800000001");
         click(mine.findViewById(R.id.mine_bank));
         ActivityController<BankActivity> c = Robolectric.buildActivity(BankActivity.class, shadowOf(mine).getNextStartedActivity()).setup();
@@ -268,7 +268,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void s18_bankAsksAnUnverifiedUserToVerifyFirst() {
+    public void bankAsksAnUnverifiedUserToVerifyFirst() {
         FragmentActivity mine = mineTab("13900000009");
         click(mine.findViewById(R.id.mine_bank));
         BankActivity bank = next(mine, BankActivity.class);
@@ -282,7 +282,7 @@ public class AccountJobsTest extends AppTest {
         assertTrue(bank.isFinishing());
     }
 
-    // ---------------------------------------------------------------- S22-S28: verifications
+    // ---------------------------------------------------------------- verifications
 
     /** Taps an item of 我的认证 and names what it opens (screen:mode), or the toast when it opens nothing. */
     private static String route(Activity a, int item) {
@@ -300,7 +300,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void s22_verificationsRouteByTheirState() throws Exception {
+    public void verificationsRouteByTheirState() throws Exception {
         seed("users", USERS);
         MyIdentityActivity unverified = identity("13900000009");
         assertEquals("请先实名认证！", route(unverified, R.id.qi_item));
@@ -329,7 +329,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void s23_s24_realNameFromTheMineTabChecksThenRunsLivenessAndRetries() throws Exception {
+    public void realNameFromTheMineTabChecksThenRunsLivenessAndRetries() throws Exception {
         seed("faceTokens", "[{token:'face1'}]");
         MyIdentityActivity identity = identity("13900000009");
         click(identity.findViewById(R.id.real_item));
@@ -376,7 +376,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void s25_companyVerificationChecksThenSubmits() throws Exception {
+    public void companyVerificationChecksThenSubmits() throws Exception {
         seed("users", USERS);
         MyIdentityActivity identity = identity("13900000031");
         click(identity.findViewById(R.id.qi_item));
@@ -409,7 +409,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void s26_strengthVerificationOpensFromItsPageAndNeedsOneItem() throws Exception {
+    public void strengthVerificationOpensFromItsPageAndNeedsOneItem() throws Exception {
         seed("users", USERS);
         MyIdentityActivity identity = identity("13900000033");
         click(identity.findViewById(R.id.sl_item));
@@ -429,7 +429,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void s26_rejectedStrengthFormIsFilledFromTheServer() throws Exception {
+    public void rejectedStrengthFormIsFilledFromTheServer() throws Exception {
         seed("users", USERS, "strengthCerts", "[{accid:'u32',operateTime:'3年',workerNumber:'12'}]");
         MyIdentityActivity identity = identity("13900000032");
         click(identity.findViewById(R.id.sl_item));
@@ -444,7 +444,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void s27_buyerVerificationChecksThenSubmits() throws Exception {
+    public void buyerVerificationChecksThenSubmits() throws Exception {
         seed("users", USERS);
         MyIdentityActivity identity = identity("13900000034");
         click(identity.findViewById(R.id.cg_item));
@@ -476,7 +476,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void s25_s27_rejectedVerificationsShowTheReasonOverTheFilledForm() throws Exception {
+    public void rejectedVerificationsShowTheReasonOverTheFilledForm() throws Exception {
         seed("users", USERS,
                 "companyCerts", "[{accid:'u34',operator:'赵34',mobile:'13900000034',fullName:'赵家农场有限公司',abbreviationName:'赵家农场',type:2,typeName:'有限责任公司',remark:'营业执照不清晰'}]",
                 "buyerCerts", "[{accid:'u33',name:'赵33',mobile:'13900000033',identity:'批发商',companyName:'赵记果行',areaId:110101,addressName:'北京市东城区',badge:'x',remark:'工牌与公司不符'}]");
@@ -499,7 +499,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void s28_placeholderVerificationScreensOpen() {
+    public void placeholderVerificationScreensOpen() {
         assertEquals("再次认证", tapOn(AuthenticateFailedActivity.class, R.id.tv_btn));
         assertEquals("上传中", tapOn(AuthorizationActivity.class, R.id.okLl));
         assertEquals("上传中", tapOn(BusinessCardActivity.class, R.id.okLl));
@@ -517,10 +517,10 @@ public class AccountJobsTest extends AppTest {
         return toast();
     }
 
-    // ---------------------------------------------------------------- S29-S31: report, settings, cancellation
+    // ---------------------------------------------------------------- report, settings, cancellation
 
     @Test
-    public void s29_reportFromTheChatNeedsEvidence() {
+    public void reportFromTheChatNeedsEvidence() {
         signIn("13800000001");
         TalkDetailActivity talk = Robolectric.buildActivity(TalkDetailActivity.class,
                 TalkDetailActivity.createInstance(ctx, "0", "shop_caiyuan", null)).setup().get();
@@ -541,7 +541,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void s30_settingsSwitchPushClearTheCacheAndOpenTheirPages() throws Exception {
+    public void settingsSwitchPushClearTheCacheAndOpenTheirPages() throws Exception {
         FragmentActivity mine = mineTab("13800000001");
         Files.write(new File(ctx.getCacheDir(), "old.bin").toPath(), new byte[4096]);
         click(mine.findViewById(R.id.mine_setting));
@@ -571,7 +571,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void s31_accountIsCancelledWithTheSmsCode() {
+    public void accountIsCancelledWithTheSmsCode() {
         signIn("13800000001");
         AccountCancellationActivity reason = Robolectric.buildActivity(AccountCancellationActivity.class,
                 AccountCancellationActivity.createIntent(ctx)).setup().get();
@@ -602,7 +602,7 @@ public class AccountJobsTest extends AppTest {
         assertNull(ACache.get(ctx).getAsObject("userInfo"));
     }
 
-    // ---------------------------------------------------------------- S32: business search
+    // ---------------------------------------------------------------- business search
 
     /** Waits until the app's last call has answered (its loading dialog closes as the answer lands). */
     private static void answered() {
@@ -610,7 +610,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void s32_businessSearchFindsContactsAndLoadsTheNextPage() throws Exception {
+    public void businessSearchFindsContactsAndLoadsTheNextPage() throws Exception {
         StringBuilder growers = new StringBuilder("[");
         for (int i = 10; i < 22; i++) {
             growers.append(i == 10 ? "" : ",").append("{accid:'g").append(i).append("',mobile:'139000001").append(i % 100)
@@ -647,7 +647,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void s32_searchHistoryKeepsSixNewestFirstAndForgetsWhatWasCleared() {
+    public void searchHistoryKeepsSixNewestFirstAndForgetsWhatWasCleared() {
         signIn("13800000001");
         SearchBussinessActivity a = Robolectric.buildActivity(SearchBussinessActivity.class, SearchBussinessActivity.createIntent(ctx)).setup().get();
         for (String key : new String[]{"苹果", "梨", "桃", "李", "杏", "枣", "柿", "桃"}) {
@@ -669,10 +669,10 @@ public class AccountJobsTest extends AppTest {
         assertEquals(1, count((RecyclerView) a.findViewById(R.id.resultRecyc)));
     }
 
-    // ---------------------------------------------------------------- S34-S37: purchases and supply
+    // ---------------------------------------------------------------- purchases and supply
 
     @Test
-    public void s34_endedPurchasesLoadTenAtATime() throws Exception {
+    public void endedPurchasesLoadTenAtATime() throws Exception {
         StringBuilder ended = new StringBuilder("[");
         for (int i = 0; i < 11; i++) {
             ended.append(i == 0 ? "" : ",").append("{id:").append(300 + i).append(",accid:'shop_caiyuan',productName:'脐橙").append(i)
@@ -695,7 +695,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void s35_purchaseFromTheHallSendsItsPhotosAndTheHallReloads() throws Exception {
+    public void purchaseFromTheHallSendsItsPhotosAndTheHallReloads() throws Exception {
         MyApplication.getInstance().init();
         signIn("13800000002");
         SharedPreferencesUtils prefs = SharedPreferencesUtils.getInstance();
@@ -736,7 +736,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void s36_supplyHallLoadsMoreGoodsAndOpensThem() {
+    public void supplyHallLoadsMoreGoodsAndOpensThem() {
         SupplyActivity a = Robolectric.buildActivity(SupplyActivity.class,
                 SupplyActivity.createIntent(ctx)).setup().get();
         ViewGroup column = (ViewGroup) a.findViewById(R.id.recyclerView2).getParent();
@@ -756,7 +756,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void s37_supplyReleaseListOpensFromTheQuote() {
+    public void supplyReleaseListOpensFromTheQuote() {
         signIn("13800000001");
         BuyActivity buy = Robolectric.buildActivity(BuyActivity.class).setup().get();
         RecyclerView hall = buy.findViewById(R.id.recyclerView);

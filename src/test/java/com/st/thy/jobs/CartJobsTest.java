@@ -127,7 +127,7 @@ public class CartJobsTest extends AppTest {
     }
 
     @Test
-    public void b27_detailShowsTheGoodsAndCollectsThenUncollects() {
+    public void detailShowsTheGoodsAndCollectsThenUncollects() {
         signIn("13900000001");
         Details1Activity a = detail101(true);
         View goods = a.findViewById(R.id.include_detail_goods);
@@ -157,7 +157,7 @@ public class CartJobsTest extends AppTest {
     }
 
     @Test
-    public void b28_messageOpensTheChatWithTheSellerAndPhoneDials() {
+    public void messageOpensTheChatWithTheSellerAndPhoneDials() {
         signIn("13900000001");
         Details1Activity detail = detail101(true);
         click(detail.findViewById(R.id.msgTv));
@@ -176,7 +176,7 @@ public class CartJobsTest extends AppTest {
     }
 
     @Test
-    public void b29_shareCarriesTheGoodsH5LinkAndReportsTheFailure() {
+    public void shareCarriesTheGoodsH5LinkAndReportsTheFailure() {
         Details1Activity detail = detail101(false);
         click(detail.findViewById(R.id.tv_share));
         waitForToast("分享失败");
@@ -187,7 +187,7 @@ public class CartJobsTest extends AppTest {
     }
 
     @Test
-    public void b30_addToCartSendsTheChosenSpecAndRaisesTheBadge() {
+    public void addToCartSendsTheChosenSpecAndRaisesTheBadge() {
         signIn("13900000001");
         Details1Activity detail = detail101(true);
         click(detail.findViewById(R.id.add_shopping_cart));
@@ -203,7 +203,7 @@ public class CartJobsTest extends AppTest {
     }
 
     @Test
-    public void b31_buyNowConfirmsTheOrderOfTheChosenSpec() {
+    public void buyNowConfirmsTheOrderOfTheChosenSpec() {
         signIn("13900000001");
         Details1Activity detail = detail101(true);
         click(detail.findViewById(R.id.tv_buy));
@@ -231,7 +231,7 @@ public class CartJobsTest extends AppTest {
     }
 
     @Test
-    public void b32_cartEditsQuantityAndSpecAndTotalsTheCheckedGoods() {
+    public void cartEditsQuantityAndSpecAndTotalsTheCheckedGoods() {
         signIn("13900000001");
         SupplyApiKtKt.getSShopCartApi().addGoodsCart(101L, 1010L).blockingFirst();
         Details1Activity detail = detail101(true);
@@ -287,7 +287,7 @@ public class CartJobsTest extends AppTest {
     }
 
     @Test
-    public void b33_deleteRemovesOnlyTheCheckedGoodsAfterTheWarning() {
+    public void deleteRemovesOnlyTheCheckedGoodsAfterTheWarning() {
         signIn("13900000001");
         SupplyApiKtKt.getSShopCartApi().addGoodsCart(101L, 1010L).blockingFirst();
         SupplyApiKtKt.getSShopCartApi().addGoodsCart(104L, 1040L).blockingFirst();
@@ -309,7 +309,7 @@ public class CartJobsTest extends AppTest {
     }
 
     @Test
-    public void b34_settleSendsTheCheckedShopToTheOrderConfirm() {
+    public void settleSendsTheCheckedShopToTheOrderConfirm() {
         signIn("13900000001");
         SupplyApiKtKt.getSShopCartApi().addGoodsCart(101L, 1010L).blockingFirst();
         SupplyApiKtKt.getSShopCartApi().addGoodsCart(104L, 1040L).blockingFirst();

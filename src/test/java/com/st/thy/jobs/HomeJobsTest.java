@@ -154,10 +154,10 @@ public class HomeJobsTest extends AppTest {
         return sent.get(sent.size() - 1);
     }
 
-    // ---------------------------------------------------------------- B03, B04: H5 pages and the bridge
+    // ---------------------------------------------------------------- H5 pages and the bridge
 
     @Test
-    public void b03_storeOpeningPageFromHomeLoadsItsH5Page() {
+    public void storeOpeningPageFromHomeLoadsItsH5Page() {
         MainActivity main = home();
         click(main.findViewById(R.id.business_settlement_btn));
         WebActivity web = next(main, WebActivity.class);
@@ -171,7 +171,7 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
-    public void b04_paidServiceFromTheStoreTabPageCreatesTheOrderAndOpensPay() {
+    public void paidServiceFromTheStoreTabPageCreatesTheOrderAndOpensPay() {
         signIn("13800000001");
         MainActivity main = home();
         click(main.findViewById(R.id.llBottomTabTab3));
@@ -195,7 +195,7 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
-    public void b04_bridgeAsksForLoginThenRealNameAndAnswersOnlyItsOwnPages() throws Exception {
+    public void bridgeAsksForLoginThenRealNameAndAnswersOnlyItsOwnPages() throws Exception {
         WebActivity out = web("oneSend");
         bridge(out).action(WebActivity.ONE_SEND, "{\"code\":\"ONE_SEND_YEAR\"}");
         assertEquals("请先登录！", ShadowToast.getTextOfLatestToast());
@@ -220,10 +220,10 @@ public class HomeJobsTest extends AppTest {
         assertEquals(user.get("token").getAsString(), JsonParser.parseString(bridge(web).getToken()).getAsJsonObject().get("token").getAsString());
     }
 
-    // ---------------------------------------------------------------- B09: the home feed
+    // ---------------------------------------------------------------- the home feed
 
     @Test
-    public void b09_homeFeedShowsCategoriesAndGoodsAndOpensThem() {
+    public void homeFeedShowsCategoriesAndGoodsAndOpensThem() {
         MainActivity main = home();
         View first = row(main.findViewById(R.id.home_recycler), 0);
         assertEquals("栖霞红富士苹果", text(first, R.id.item_name));
@@ -241,7 +241,7 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
-    public void b09_homeEntriesAndBannerLinks() {
+    public void homeEntriesAndBannerLinks() {
         MainActivity main = home();
         click(main.findViewById(R.id.logistics_btn));
         assertEquals("请先登录！", ShadowToast.getTextOfLatestToast());
@@ -264,10 +264,10 @@ public class HomeJobsTest extends AppTest {
         assertEquals("shop_caiyuan", shadowOf(main).getNextStartedActivity().getStringExtra("accid"));
     }
 
-    // ---------------------------------------------------------------- B11: goods search results
+    // ---------------------------------------------------------------- goods search results
 
     @Test
-    public void b11_goodsSearchFromHomeSortsAndKeepsItsFiltersCombined() {
+    public void goodsSearchFromHomeSortsAndKeepsItsFiltersCombined() {
         MainActivity main = home();
         click(main.findViewById(R.id.home_search));
         SearchActivity search = next(main, SearchActivity.class);
@@ -317,10 +317,10 @@ public class HomeJobsTest extends AppTest {
         assertEquals("山东省 烟台市", text(a.findViewById(android.R.id.content), R.id.goods_address_text));
     }
 
-    // ---------------------------------------------------------------- B12: categories
+    // ---------------------------------------------------------------- categories
 
     @Test
-    public void b12_categoriesFromHomeOpenOnTheTappedOneAndALeafSearchesGoods() {
+    public void categoriesFromHomeOpenOnTheTappedOneAndALeafSearchesGoods() {
         MainActivity main = home();
         click(row(main.findViewById(R.id.sort_recycler), 0).findViewById(R.id.sort_item));
         ClassifyActivity a = next(main, ClassifyActivity.class);
@@ -341,10 +341,10 @@ public class HomeJobsTest extends AppTest {
         assertEquals("土豆", lastSearch().get("searchKey").getAsString());
     }
 
-    // ---------------------------------------------------------------- B13: supply hall
+    // ---------------------------------------------------------------- supply hall
 
     @Test
-    public void b13_supplyHallFromHomeShowsPlacesGoodsAndCategoriesAndOpensThem() {
+    public void supplyHallFromHomeShowsPlacesGoodsAndCategoriesAndOpensThem() {
         MainActivity main = home();
         click(main.findViewById(R.id.supply_btn));
         SupplyActivity a = next(main, SupplyActivity.class);

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The logistics area (jobs B20-B25): drivers and cargo posts, the shipper's and the driver's side. */
+/** The logistics area: drivers and cargo posts, the shipper's and the driver's side. */
 public class LogisticsJobsTest extends AppTest {
 
     private static void click(View view) {
@@ -118,7 +118,7 @@ public class LogisticsJobsTest extends AppTest {
     }
 
     @Test
-    public void b20_homeLogisticsListsDriversAndCallsOne() {
+    public void homeLogisticsListsDriversAndCallsOne() {
         driver("13900000002");
         signIn("13900000001");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -138,7 +138,7 @@ public class LogisticsJobsTest extends AppTest {
     }
 
     @Test
-    public void b21_postACargoChecksTheFormThenSendsIt() {
+    public void postACargoChecksTheFormThenSendsIt() {
         signIn("13900000001");
         MyApplication.getAppContext().init(); // the start's work after the privacy consent: the pickers' address data
         TaxiActivity taxi = taxi();
@@ -178,7 +178,7 @@ public class LogisticsJobsTest extends AppTest {
     }
 
     @Test
-    public void b22_myCargoPostIsClosedOnceACarIsFound() {
+    public void myCargoPostIsClosedOnceACarIsFound() {
         cargo("13900000001");
         TaxiActivity taxi = taxi();
         click(taxi.findViewById(R.id.tv_published));
@@ -200,7 +200,7 @@ public class LogisticsJobsTest extends AppTest {
     }
 
     @Test
-    public void b23_driversIContactedAreListedAndCalled() {
+    public void driversIContactedAreListedAndCalled() {
         driver("13900000002");
         String me = signIn("13900000001").get("accid").getAsString();
         String driver = server.login("13900000002").get("accid").getAsString();
@@ -218,7 +218,7 @@ public class LogisticsJobsTest extends AppTest {
     }
 
     @Test
-    public void b24_driverFindsCargoAndCallsTheShipper() {
+    public void driverFindsCargoAndCallsTheShipper() {
         cargo("13800000001");
         driver("13900000002");
         TaxiActivity taxi = taxi();
@@ -233,7 +233,7 @@ public class LogisticsJobsTest extends AppTest {
     }
 
     @Test
-    public void b24_aDriverNotYetVerifiedIsSentToVerification() {
+    public void aDriverNotYetVerifiedIsSentToVerification() {
         cargo("13800000001");
         signIn("13900000003");
         TaxiActivity taxi = taxi();
@@ -249,7 +249,7 @@ public class LogisticsJobsTest extends AppTest {
     }
 
     @Test
-    public void b25_aPaidDriverRegistersWithLicencePhotos() throws Exception {
+    public void aPaidDriverRegistersWithLicencePhotos() throws Exception {
         signIn("13800000002");
         server.pay(RetrofitUtils.getApiUrl().createHorseOrder("DRIVER_YEAR").blockingFirst().getParams().getOrderSn());
         MyApplication.getAppContext().init();

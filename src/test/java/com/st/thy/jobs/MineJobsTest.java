@@ -52,12 +52,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
-/** The Mine tab and its lists (B45-B49), the business circle list (B50) and the store tab (B51), from the tab screen. */
+/** The Mine tab and its lists, the business circle list and the store tab, from the tab screen. */
 public class MineJobsTest extends AppTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
 
     @Test
-    public void b45_mineTabShowsTheUserAndCounters() throws Exception {
+    public void mineTabShowsTheUserAndCounters() throws Exception {
         reseed("collects", "[{accid:'shop_guoyuan',businessType:1,businessId:'102',collectType:2},"
                 + "{accid:'shop_guoyuan',businessType:2,businessId:'shop_caiyuan',collectType:3}]");
         signIn("13800000001");
@@ -75,7 +75,7 @@ public class MineJobsTest extends AppTest {
     }
 
     @Test
-    public void b46_addressListEditsAndDeletes() {
+    public void addressListEditsAndDeletes() {
         address(signIn("13900000001").get("accid").getAsString(), "张三", 1);
         MainActivity main = tab(3).get();
         click(main.findViewById(R.id.tv_delivery_address));
@@ -106,7 +106,7 @@ public class MineJobsTest extends AppTest {
     }
 
     @Test
-    public void b46_orderConfirmPicksAnotherAddressFromTheList() {
+    public void orderConfirmPicksAnotherAddressFromTheList() {
         String accid = signIn("13900000001").get("accid").getAsString();
         address(accid, "张三", 1);
         address(accid, "李四", 0);
@@ -128,7 +128,7 @@ public class MineJobsTest extends AppTest {
     }
 
     @Test
-    public void b47_newAddressIsSavedWithThePickedArea() {
+    public void newAddressIsSavedWithThePickedArea() {
         signIn("13900000001");
         MyApplication.getAppContext().init(); // as the start screen does once the privacy terms are accepted
         AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class, new Intent(ctx, AddressListActivity.class)).setup().get();
@@ -158,7 +158,7 @@ public class MineJobsTest extends AppTest {
     }
 
     @Test
-    public void b47_addressChecksAnswerInOrder() {
+    public void addressChecksAnswerInOrder() {
         signIn("13900000001");
         CreateDeliveryAddressActivity add = Robolectric.buildActivity(CreateDeliveryAddressActivity.class).setup().get();
         click(add.findViewById(R.id.tv_confirm));
@@ -182,7 +182,7 @@ public class MineJobsTest extends AppTest {
     }
 
     @Test
-    public void b48_followedGoodsAndBrowsingHistoryList() throws Exception {
+    public void followedGoodsAndBrowsingHistoryList() throws Exception {
         reseed("collects", "[{accid:'shop_caiyuan',businessType:1,businessId:'101',collectType:2},"
                 + "{accid:'shop_caiyuan',businessType:1,businessId:'103',collectType:1}]");
         signIn("13800000002");
@@ -211,7 +211,7 @@ public class MineJobsTest extends AppTest {
     }
 
     @Test
-    public void b49_followedShopsListOpensTheShopAndCalls() throws Exception {
+    public void followedShopsListOpensTheShopAndCalls() throws Exception {
         reseed("collects", "[{accid:'shop_guoyuan',businessType:2,businessId:'shop_caiyuan',collectType:3}]");
         signIn("13800000001");
         MainActivity main = tab(3).get();
@@ -229,7 +229,7 @@ public class MineJobsTest extends AppTest {
     }
 
     @Test
-    public void b50_businessTabListsChatsAndOpensThem() throws Exception {
+    public void businessTabListsChatsAndOpensThem() throws Exception {
         reseed("messages", "[{id:1,senderAccid:'shop_caiyuan',receiverAccid:'shop_guoyuan',content:'还有货吗',contentType:1,readState:0},"
                 + "{id:2,senderAccid:'shop_caiyuan',receiverAccid:'shop_guoyuan',content:'x.png',contentType:2,readState:0}]");
         signIn("13800000001");
@@ -250,7 +250,7 @@ public class MineJobsTest extends AppTest {
     }
 
     @Test
-    public void b51_storeTabShowsTheSellersOverview() {
+    public void storeTabShowsTheSellersOverview() {
         signIn("13800000001");
         MainActivity main = tab(3).get();
         waitFor(() -> ACache.get(main).getAsObject("userInfo") != null);
@@ -272,7 +272,7 @@ public class MineJobsTest extends AppTest {
     }
 
     @Test
-    public void b51_signingInFromTheStoreTabShowsTheSellersStoreAndTheMineCounters() {
+    public void signingInFromTheStoreTabShowsTheSellersStoreAndTheMineCounters() {
         ActivityController<MainActivity> tabs = tab(3);
         MainActivity main = tabs.get();
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null); // the Mine tab's profile call, not signed in

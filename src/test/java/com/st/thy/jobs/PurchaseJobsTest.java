@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Purchase hall, quoting, my purchases, the publish menu and purchase release, the one-piece zone (B14-B16, B18, B19). */
+/** Purchase hall, quoting, my purchases, the publish menu and purchase release, the one-piece zone. */
 public class PurchaseJobsTest extends AppTest {
 
     private static void click(View view) {
@@ -141,7 +141,7 @@ public class PurchaseJobsTest extends AppTest {
     }
 
     @Test
-    public void b14_hallListsBuyRequestsAndOpensOne() {
+    public void hallListsBuyRequestsAndOpensOne() {
         BuyActivity buy = hall();
         JsonObject sent = server.received("PurchaseApi/purchaseSearch").get(0);
         assertEquals(0, sent.get("pageNumber").getAsInt());
@@ -169,7 +169,7 @@ public class PurchaseJobsTest extends AppTest {
     }
 
     @Test
-    public void b15_quoteOnABuyRequestAfterItsChecks() throws Exception {
+    public void quoteOnABuyRequestAfterItsChecks() throws Exception {
         BuyDetailActivity bare = Robolectric.buildActivity(BuyDetailActivity.class).setup().get();
         assertTrue(ShadowToast.showedToast("参数有误"));
         assertTrue(bare.isFinishing());
@@ -215,7 +215,7 @@ public class PurchaseJobsTest extends AppTest {
     }
 
     @Test
-    public void b16_myPurchasesListMineAndTheEndedOnes() {
+    public void myPurchasesListMineAndTheEndedOnes() {
         signIn("13800000002");
         BuyActivity buy = hall();
         click(buy.findViewById(R.id.title_text2));
@@ -234,7 +234,7 @@ public class PurchaseJobsTest extends AppTest {
         assertEquals("1", server.received("PurchaseApi/myPurchaseByPage").get(1).get("status").getAsString());
     }
 
-    /** The category as the goods-type screens store it (their own job, S8). */
+    /** The category as the goods-type screens store it (they have their own test). */
     private static void chooseApples() {
         SharedPreferencesUtils prefs = SharedPreferencesUtils.getInstance();
         prefs.putString("categoryStr", "水果/仁果类/苹果/苹果/红富士苹果");
@@ -267,7 +267,7 @@ public class PurchaseJobsTest extends AppTest {
     }
 
     @Test
-    public void b18_publishMenuOpensTheReleaseWhichChecksInOrderThenPublishes() throws Exception {
+    public void publishMenuOpensTheReleaseWhichChecksInOrderThenPublishes() throws Exception {
         signIn("13800000002");
         MainActivity main = main();
         click(main.findViewById(R.id.llBottomTabTabFaBu));
@@ -331,7 +331,7 @@ public class PurchaseJobsTest extends AppTest {
     }
 
     @Test
-    public void b18_releaseAsksForACategoryFirstAndChecksTheUserThenOmitsAllAreas() {
+    public void releaseAsksForACategoryFirstAndChecksTheUserThenOmitsAllAreas() {
         ActivityController<ProcurementReleaseActivity> c = release(main());
         ProcurementReleaseActivity a = c.get();
         click(a.findViewById(R.id.item_2_unit));
@@ -363,7 +363,7 @@ public class PurchaseJobsTest extends AppTest {
     }
 
     @Test
-    public void b19_oneSendZoneListsGoodsAndSwitchesTheirType() {
+    public void oneSendZoneListsGoodsAndSwitchesTheirType() {
         SharedPreferencesUtils.getInstance().putLong("TIME_FLAG", System.currentTimeMillis() - 16L * 24 * 3600 * 1000);
         MainActivity main = main();
         click(main.findViewById(R.id.send_btn));

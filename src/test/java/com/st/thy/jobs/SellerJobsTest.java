@@ -83,10 +83,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
-/** Seller jobs S1–S17 (store, opening fee, freight templates, goods, ad slots, seller orders, sender info) from their callers. */
+/** Seller jobs (store, opening fee, freight templates, goods, ad slots, seller orders, sender info) from their callers. */
 public class SellerJobsTest extends AppTest {
     @Test
-    public void s01_storeManagerShowsTheStatesAndRoutes() {
+    public void storeManagerShowsTheStatesAndRoutes() {
         signIn("13800000001");
         StoreManagerActivity manager = next(storeTab(), R.id.store_manage_btn, StoreManagerActivity.class);
         waitFor(() -> "已认证".equals(text(manager, R.id.real_name_text)));
@@ -99,7 +99,7 @@ public class SellerJobsTest extends AppTest {
     }
 
     @Test
-    public void s02_s03_openStoreGoesToThePayScreenAndStaysUnpaid() throws Exception {
+    public void openStoreGoesToThePayScreenAndStaysUnpaid() throws Exception {
         reseed(seed -> seed.getAsJsonArray("users").add(JsonParser.parseString("{id:9,accid:'u_new',mobile:'13900000009',"
                 + "nickName:'新农户',realName:'赵六',existCapacity:'1',userLevel:0,hasOpenShopState:0,realNameVerifyState:1}")));
         signIn("13900000009");
@@ -150,7 +150,7 @@ public class SellerJobsTest extends AppTest {
     }
 
     @Test
-    public void s02_openStoreChecksAnswerInOrder() {
+    public void openStoreChecksAnswerInOrder() {
         signIn("13900000001");
         ActivityController<OpenStoreActivity> screen = Robolectric.buildActivity(OpenStoreActivity.class).setup();
         OpenStoreActivity open = screen.get();
@@ -172,7 +172,7 @@ public class SellerJobsTest extends AppTest {
     }
 
     @Test
-    public void s04_storeInfoShowsTheStore() {
+    public void storeInfoShowsTheStore() {
         signIn("13800000001");
         StoreInfoActivity info = Robolectric.buildActivity(StoreInfoActivity.class, StoreInfoActivity.createIntent(app())).setup().get();
         waitFor(() -> "绿源果园".equals(text(info, R.id.store_info_name)));
@@ -182,7 +182,7 @@ public class SellerJobsTest extends AppTest {
     }
 
     @Test
-    public void s05_freightTemplatesAreListedAndDeleted() throws Exception {
+    public void freightTemplatesAreListedAndDeleted() throws Exception {
         reseed(seed -> seed.add("templates", JsonParser.parseString("[{templateId:7,accid:'shop_guoyuan',freightTemplateName:'省内包邮',"
                 + "freightTemplateUnit:'斤',freightInfoVos:[{area:'山东省_江苏省_',weightFirst:1,weightInc:1,freightFirst:5,freightInc:2}]}]")));
         signIn("13800000001");
@@ -199,7 +199,7 @@ public class SellerJobsTest extends AppTest {
     }
 
     @Test
-    public void s06_freightTemplateIsCreatedAndEdited() throws Exception {
+    public void freightTemplateIsCreatedAndEdited() throws Exception {
         signIn("13800000001");
         ActivityController<FareMouldActivity> screen = Robolectric.buildActivity(FareMouldActivity.class).setup();
         FareMouldActivity fares = screen.get();
@@ -242,7 +242,7 @@ public class SellerJobsTest extends AppTest {
     }
 
     @Test
-    public void s06_freightRowsAndAreaLimits() {
+    public void freightRowsAndAreaLimits() {
         signIn("13800000001");
         AddMouldActivity add = Robolectric.buildActivity(AddMouldActivity.class,
                 AddMouldActivity.createIntent(app()).putExtra("mark", 1)).setup().get();
@@ -269,7 +269,7 @@ public class SellerJobsTest extends AppTest {
     }
 
     @Test
-    public void s07_publishUploadsThePicturesAndSendsTheGoods() throws Exception {
+    public void publishUploadsThePicturesAndSendsTheGoods() throws Exception {
         signIn("13800000001");
         MyApplication.getAppContext().init();
         PublishGoodsActivity publish = next(storeTab(), R.id.store_release_btn, PublishGoodsActivity.class);
@@ -313,7 +313,7 @@ public class SellerJobsTest extends AppTest {
     }
 
     @Test
-    public void s07_publishChecksAnswerInOrder() throws Exception {
+    public void publishChecksAnswerInOrder() throws Exception {
         signIn("13800000001");
         MyApplication.getAppContext().init();
         PublishGoodsActivity publish = Robolectric.buildActivity(PublishGoodsActivity.class,
@@ -340,7 +340,7 @@ public class SellerJobsTest extends AppTest {
     }
 
     @Test
-    public void s09_categorySearchPicksTheProduct() {
+    public void categorySearchPicksTheProduct() {
         signIn("13800000001");
         ActivityController<PublishGoodsActivity> screen = Robolectric.buildActivity(PublishGoodsActivity.class,
                 PublishGoodsActivity.createIntent(app(), PublishGoodsActivity.HOME_PUBLISH)).setup();
@@ -362,7 +362,7 @@ public class SellerJobsTest extends AppTest {
     }
 
     @Test
-    public void s11_offShelfGoodsArePreviewedPutOnShelfAndDeleted() throws Exception {
+    public void offShelfGoodsArePreviewedPutOnShelfAndDeleted() throws Exception {
         reseed(seed -> {
             goods(seed, 102).addProperty("isOnSale", 0);
             goods(seed, 103).addProperty("isOnSale", 0);
@@ -387,7 +387,7 @@ public class SellerJobsTest extends AppTest {
     }
 
     @Test
-    public void s12_editedGoodsAreSavedOnShelfWithTheNewPicture() throws Exception {
+    public void editedGoodsAreSavedOnShelfWithTheNewPicture() throws Exception {
         reseed(seed -> {
             goods(seed, 102).addProperty("isOnSale", 0);
             goods(seed, 102).addProperty("materials", "运费待商议");
@@ -419,7 +419,7 @@ public class SellerJobsTest extends AppTest {
     }
 
     @Test
-    public void s13_s14_adSlotsAreSetWithinTheFreeCountAndCancelled() throws Exception {
+    public void adSlotsAreSetWithinTheFreeCountAndCancelled() throws Exception {
         reseed(seed -> seed.addProperty("freeAdSlots", 2));
         signIn("13800000001");
         FragmentActivity store = storeTab();
@@ -449,7 +449,7 @@ public class SellerJobsTest extends AppTest {
     }
 
     @Test
-    public void s16_sellerShipsAPaidOrder() throws Exception {
+    public void sellerShipsAPaidOrder() throws Exception {
         reseed(seed -> seed.add("orders", JsonParser.parseString("[{orderSn:'S2',supplierAccountId:'shop_guoyuan',buyerAccid:'shop_caiyuan',"
                 + "payStatus:1,receiptStatus:0,actualPrice:17.5,memberAddress:{receiverName:'李秀英',mobile:'13800000002',addressDetail:'寿光市菜园路1号'},"
                 + "orderGoodsVoList:[{goodName:'寿光西红柿',actualQuantity:5,unit:'斤',unitPrice:3.5}]}]")));
@@ -475,7 +475,7 @@ public class SellerJobsTest extends AppTest {
     }
 
     @Test
-    public void s17_senderHeadIsUploadedAndShown() throws Exception {
+    public void senderHeadIsUploadedAndShown() throws Exception {
         signIn("13800000001");
         SendInfoActivity send = Robolectric.buildActivity(SendInfoActivity.class, SendInfoActivity.create(app())).setup().get();
         ImageView head = send.findViewById(R.id.iv_head);
@@ -502,7 +502,7 @@ public class SellerJobsTest extends AppTest {
         return host;
     }
 
-    /** What the category pick (S8) leaves in the preferences. */
+    /** What the category pick leaves in the preferences. */
     private static void pickedCategory() {
         SharedPreferencesUtils.getInstance().putString("categoryStr", "农产品/时令水果/苹果梨类/苹果/红富士苹果");
         SharedPreferencesUtils.getInstance().putString("categoryIdFour", "411");

@@ -54,7 +54,7 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void b05_logsInWithPhoneAndSmsCodeFromTheMineTab() {
+    public void logsInWithPhoneAndSmsCodeFromTheMineTab() {
         ActivityController<FragmentActivity> tab = mineTab();
         FragmentActivity host = tab.get();
         waitFor(() -> shadowOf(host).peekNextStartedActivity() != null); // the profile call, not signed in
@@ -73,7 +73,7 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void b06_weChatSignInGoesOnToBindAPhone() {
+    public void weChatSignInGoesOnToBindAPhone() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_OK;
@@ -104,7 +104,7 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void b07_logsOutFromTheMineTab() {
+    public void logsOutFromTheMineTab() {
         signIn(PHONE);
         FragmentActivity host = mineTab().get();
         host.findViewById(R.id.exitIv).performClick();
@@ -117,7 +117,7 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void b08_anExpiredSessionIsClearedAndOpensLogin() {
+    public void anExpiredSessionIsClearedAndOpensLogin() {
         signIn(PHONE);
         SharedPreferencesUtils.getInstance().setToken("expired");
         SafeUtils.getInstance().setHeaderKey();

@@ -56,7 +56,7 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void b01_b02_firstStartAgreedThenTheFourTabsSwitch() {
+    public void firstStartAgreedThenTheFourTabsSwitch() {
         signIn("13900005678");
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         Dialog privacy = ShadowDialog.getLatestDialog();
@@ -92,7 +92,7 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void b01_disagreeClosesTheStartAndTheDialogReturns() {
+    public void disagreeClosesTheStartAndTheDialogReturns() {
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         Dialog privacy = ShadowDialog.getLatestDialog();
         privacy.findViewById(R.id.disagree_btn).performClick();
