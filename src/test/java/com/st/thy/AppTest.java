@@ -42,6 +42,8 @@ import retrofit2.Retrofit;
 
 import server.BackendServer;
 
+import zuo.biao.library.util.ClickUtil;
+
 /**
  * Base of the job tests: the app runs under Robolectric against the backend stand-in, started on the
  * port of the app's settings file with the seed in stubs/server.
@@ -56,6 +58,7 @@ public abstract class AppTest {
         setStatic(DebouncingOnClickListener.class, "enabled", true);
         setStatic(EventBus.class, "defaultInstance", null);
         setStatic(DoubleUtils.class, "lastClickTime", Long.MIN_VALUE / 2);
+        setStatic(ClickUtil.class, "mLastClickTime", 0L);
         String seed = new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8);
         server = BackendServer.start(Uri.parse(PropertiesUtils.getServerBase()).getPort(), seed);
         createProviders();
@@ -137,12 +140,12 @@ public abstract class AppTest {
     /**
      * Robolectric gives each test a new application and drops the last one's looper queue: app singletons
      * bound to the last application go (the event bus too, with the last test's screens still subscribed),
-     * ButterKnife's click guard, re-opened by a posted task, opens, and the photo picker's double-tap guard
-     * forgets the last test's clock.
+     * ButterKnife's click guard, re-opened by a posted task, opens, and the photo picker's and the app's
+     * double-tap guards forget the last test's clock.
      */
     private static void setStatic(Class<?> type, String field, Object value) throws ReflectiveOperationException {
-        java.lang.reflect.Field instance = type.getDeclaredField(field);
-        instance.setAccessible(true);
-        instance.set(null, value);
+        java.lang.reflect.Field staticField = type.getDeclaredField(field);
+        staticField.setAccessible(true);
+        staticField.set(null, value);
     }
 }
