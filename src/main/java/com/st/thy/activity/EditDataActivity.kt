@@ -166,9 +166,8 @@ class EditDataActivity : BaseActivity(), View.OnClickListener {
                         get() = annexe.picUrl
                     override val id: Long
                         get() = annexe.id
-                    // 2: picture already stored on the server
                     override val itemType: Int
-                        get() = 2
+                        get() = PhotoItem.REMOTE
                 }
             }
             // Stored pictures go in the remote part of the list, so they stay ahead of any
@@ -253,9 +252,8 @@ class EditDataActivity : BaseActivity(), View.OnClickListener {
                                 object : PhotoItem {
                                     override val url: String
                                         get() = media.cutPath
-                                    // 1: picture picked locally, not uploaded yet
                                     override val itemType: Int
-                                        get() = 1
+                                        get() = PhotoItem.LOCAL
                                 }
                             }.toMutableList()
                             mMediaList.setLocalList(mutableList)
@@ -480,7 +478,7 @@ class EditDataActivity : BaseActivity(), View.OnClickListener {
         // A local picture is removed at once, since it only exists on the device. A stored picture
         // is removed from the list only after the server confirms the delete, so a failed call
         // leaves it visible.
-        if (photoItem.itemType == 1) {
+        if (photoItem.itemType == PhotoItem.LOCAL) {
             mMediaList.removeAt(position)
             // Index into mLocalMediaList is the list position minus mSplitIndex, because remote
             // items sit before the split and local items after it. mMediaList has already dropped
@@ -490,7 +488,7 @@ class EditDataActivity : BaseActivity(), View.OnClickListener {
             showList(mMediaList)
         }
 
-        if (photoItem.itemType == 2) {
+        if (photoItem.itemType == PhotoItem.REMOTE) {
 
             API.sUserApi.delete(SharedPreferencesUtils.getInstance().accId, photoItem.id)
                 .compose(MyRxHelper.observableIoMain(this))

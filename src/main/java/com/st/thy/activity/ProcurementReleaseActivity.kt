@@ -308,7 +308,7 @@ class ProcurementReleaseActivity : BaseActivity(), View.OnClickListener {
                 }
 
                 override val itemType: Int get() {
-                    return 1
+                    return PhotoItem.LOCAL
                 }
             }
         }

@@ -159,7 +159,7 @@ class WebActivity : BaseActivity(), IWeb.View {
                             finish()
                         }
                         STRENGTH_IDENTITY -> {
-                            toActivity(StrengthIdentityActivity.createIntent(this@WebActivity, 4))
+                            toActivity(StrengthIdentityActivity.createIntent(this@WebActivity, StrengthIdentityActivity.FLAG_NOT))
                             finish()
                         }
                     }
@@ -312,7 +312,7 @@ class WebActivity : BaseActivity(), IWeb.View {
                     finish()
                 }
                 ONE_SEND_REQUEST_CODE -> {
-                    toActivity(PublishGoodsActivity.createIntent(this@WebActivity, "homePublish"))
+                    toActivity(PublishGoodsActivity.createIntent(this@WebActivity, PublishGoodsActivity.HOME_PUBLISH))
                     finish()
                 }
                 OPEN_DRIVER_REQUEST_CODE -> {

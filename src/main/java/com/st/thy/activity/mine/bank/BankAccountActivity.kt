@@ -107,7 +107,7 @@ class BankAccountActivity : BaseActivity(), IBankAccount.View {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1011 && resultCode == RESULT_OK) {
+        if (requestCode == BankAccountModel.requestCode && resultCode == RESULT_OK) {
             model.getBankInfo()
         }
     }

@@ -74,13 +74,13 @@ class MyIdentityActivity : BaseActivity(), IUserInfo.View {
         }
         binding.qiItem.setOnClickListener {
             if (infoBean != null && infoBean!!.realNameVerifyState == 1) {
-                // States 0 to 3 each pick a screen and the mode number it gets. Any other value
+                // States 0 to 3 each pick a screen and the mode it opens in. Any other value
                 // makes the tap do nothing.
                 when (infoBean!!.companyVerifyState) {
-                    3 -> toActivity(EnterPriseIdentityActivity.createIntent(this@MyIdentityActivity, 11))
-                    2 -> toActivity(EnterPriseIdentityActivity.createIntent(this@MyIdentityActivity, 12))
+                    3 -> toActivity(EnterPriseIdentityActivity.createIntent(this@MyIdentityActivity, EnterPriseIdentityActivity.FLAG_FAIL))
+                    2 -> toActivity(EnterPriseIdentityActivity.createIntent(this@MyIdentityActivity, EnterPriseIdentityActivity.FLAG_SUCCESS))
                     1 -> toActivity(AuthenticatingActivity.createIntent(this@MyIdentityActivity))
-                    0 -> toActivity(EnterPriseIdentityActivity.createIntent(this@MyIdentityActivity, 10))
+                    0 -> toActivity(EnterPriseIdentityActivity.createIntent(this@MyIdentityActivity, EnterPriseIdentityActivity.FLAG_NOT))
                 }
             } else {
                 AppUtils.show("请先实名认证！")
@@ -89,10 +89,10 @@ class MyIdentityActivity : BaseActivity(), IUserInfo.View {
         binding.cgItem.setOnClickListener {
             if (infoBean != null && infoBean!!.realNameVerifyState == 1) {
                 when (infoBean!!.buyerVerifyState) {
-                    3 -> toActivity(SupplyIdentityActivity.createIntent(this@MyIdentityActivity, 31))
-                    2 -> toActivity(SupplyIdentityActivity.createIntent(this@MyIdentityActivity, 32))
+                    3 -> toActivity(SupplyIdentityActivity.createIntent(this@MyIdentityActivity, SupplyIdentityActivity.FLAG_FAIL))
+                    2 -> toActivity(SupplyIdentityActivity.createIntent(this@MyIdentityActivity, SupplyIdentityActivity.FLAG_SUCCESS))
                     1 -> toActivity(AuthenticatingActivity.createIntent(this@MyIdentityActivity))
-                    0 -> toActivity(SupplyIdentityActivity.createIntent(this@MyIdentityActivity, 5))
+                    0 -> toActivity(SupplyIdentityActivity.createIntent(this@MyIdentityActivity, SupplyIdentityActivity.FLAG_NOT))
                 }
             } else {
                 AppUtils.show("请先实名认证！")
@@ -101,8 +101,8 @@ class MyIdentityActivity : BaseActivity(), IUserInfo.View {
         binding.slItem.setOnClickListener {
             if (infoBean != null && infoBean!!.realNameVerifyState == 1) {
                 when (infoBean!!.strengthVerifyState) {
-                    3 -> toActivity(StrengthIdentityActivity.createIntent(this@MyIdentityActivity, 15))
-                    2 -> toActivity(StrengthIdentityActivity.createIntent(this@MyIdentityActivity, 16))
+                    3 -> toActivity(StrengthIdentityActivity.createIntent(this@MyIdentityActivity, StrengthIdentityActivity.FLAG_FAIL))
+                    2 -> toActivity(StrengthIdentityActivity.createIntent(this@MyIdentityActivity, StrengthIdentityActivity.FLAG_SUCCESS))
                     1 -> toActivity(AuthenticatingActivity.createIntent(this@MyIdentityActivity))
                     // Only the strength item opens a web page, keyed "strength", for state 0
                     // instead of a form.

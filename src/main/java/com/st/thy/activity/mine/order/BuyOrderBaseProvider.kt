@@ -61,12 +61,12 @@ class BuyOrderBaseProvider : BaseItemProvider<Record>() {
         // A footer is shown only for orderStatus 0; paid orders pick it by receiptStatus, and
         // other receipt values leave the footer unchanged from a recycled row.
         if (item.orderStatus == 0) {
-            if (item.payStatus == 1) {
+            if (item.payStatus == Record.HAS_PAY) {
                 //已支付
                 when (item.receiptStatus) {
-                    0 -> FooterHelper.showNotifyDelivery(binding)    //待发货
-                    1 -> FooterHelper.showViewAndConfirm(binding)  //待收货
-                    2 -> FooterHelper.hideFooter(binding)    // 已完成
+                    Record.RECEIVER_WAIT_DELIVERY -> FooterHelper.showNotifyDelivery(binding)    //待发货
+                    Record.RECEIVER_DELIVERING -> FooterHelper.showViewAndConfirm(binding)  //待收货
+                    Record.RECEIVER_COMPLETE -> FooterHelper.hideFooter(binding)    // 已完成
                 }
             } else {
                 //待支付

@@ -87,11 +87,11 @@ class BuyOrderMultiPictureProvider : BaseItemProvider<Record>() {
         // status. A receipt status other than 0, 1 or 2 leaves the footer as the recycled view had
         // it.
         if (item.orderStatus == 0) {
-            if (item.payStatus == 1) {
+            if (item.payStatus == Record.HAS_PAY) {
                 when (item.receiptStatus) {
-                    0 -> FooterHelper.showNotifyDelivery(binding)
-                    1 -> FooterHelper.showViewAndConfirm(binding)
-                    2 -> FooterHelper.hideFooter(binding)
+                    Record.RECEIVER_WAIT_DELIVERY -> FooterHelper.showNotifyDelivery(binding)
+                    Record.RECEIVER_DELIVERING -> FooterHelper.showViewAndConfirm(binding)
+                    Record.RECEIVER_COMPLETE -> FooterHelper.hideFooter(binding)
                 }
             } else {
                 FooterHelper.showCancelOrderAndWaitPay(binding)

@@ -77,7 +77,7 @@ class PayActivity : BaseActivity() {
         }
         // payType 2 is WeChat in goPay, so the confirm popup opens with WeChat preselected
         // whatever type the caller passed.
-        mPayInfoLV = payInfo.copy(payType = 2) // 默认微信支付
+        mPayInfoLV = payInfo.copy(payType = PopupPayWay.WX_TYPE) // 默认微信支付
     }
 
     /** ==================================== 支付操作 ================================================  */
@@ -172,9 +172,9 @@ class PayActivity : BaseActivity() {
     // 去支付
     fun goPay(payResultBean: PayResultBean, value: PayInfo) {
         val nessType = value.payType
-        // Types other than 1 and 2 fall through silently and no payment starts.
+        // Types other than Alipay and WeChat fall through silently and no payment starts.
         when (nessType) {
-            1 -> {
+            PopupPayWay.ALI_TYPE -> {
                 AliPayService.pay(
                     this,
                     payResultBean.orderString,
@@ -190,7 +190,7 @@ class PayActivity : BaseActivity() {
                         }
                     })
             }
-            2 -> {
+            PopupPayWay.WX_TYPE -> {
                 // WeChat returns its result asynchronously through onEvent, not through a callback
                 // here.
                 WxUtils.pay(this, payResultBean.prepareMap)

@@ -43,7 +43,7 @@ class ShopOrderBasicProvider : BaseItemProvider<Record>() {
             mBinding.tvTip.text = dataBean.orderStateTitle
             // The bottom bar is shown only when receiptStatus is 0 and payStatus is 1; otherwise
             // it is hidden, so recycled views do not keep an old state.
-            if (dataBean.receiptStatus == 0&&dataBean.payStatus==1)
+            if (dataBean.receiptStatus == Record.RECEIVER_WAIT_DELIVERY&&dataBean.payStatus==Record.HAS_PAY)
                 mBinding.bottom.visibility = View.VISIBLE
             else mBinding.bottom.visibility = View.GONE
             mBinding.tvStateBack.text = ""

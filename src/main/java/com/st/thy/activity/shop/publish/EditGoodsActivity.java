@@ -375,7 +375,7 @@ public class EditGoodsActivity extends BaseActivity implements IEditGood.view {
                 }
                 // The result comes back through onActivityResult and is recognised by
                 // priceResultCode.
-                toActivity(intent, 1);
+                toActivity(intent, priceResultCode);
             }
         });
 
@@ -421,7 +421,7 @@ public class EditGoodsActivity extends BaseActivity implements IEditGood.view {
                 intent.putExtra("flag", "2");
                 intent.putExtra("unit", unit);
                 intent.putExtra("quantity", "" + quantity);
-                toActivity(intent, 1);
+                toActivity(intent, priceResultCode);
                 break;
             case R.id.saveTv: {
                 name = nameEt.getText().toString();

@@ -24,6 +24,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.st.thy.R;
 import com.st.thy.contact.impl.PublishGoodModel;
@@ -353,7 +354,7 @@ public class PublishGoodsActivity extends BaseActivity implements IPublistGood.V
                 } else {
                     intent.putExtra("flag", "1");
                 }
-                toActivity(intent, 1);
+                toActivity(intent, priceResultCode);
             }
         });
     }
@@ -552,7 +553,7 @@ public class PublishGoodsActivity extends BaseActivity implements IPublistGood.V
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // The picker result replaces the whole list, then the placeholder is added back at
                 // the end to keep the grid's last-slot rule.
                 if (flag == 0) {

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.st.thy.databinding.ActivityBusinessLicenseLayoutBinding
 import com.st.thy.utils.AppUtils
 import com.st.thy.view.dialog.PhotoDialog
@@ -72,7 +73,7 @@ class BusinessLicenseActivity : BaseActivity() {
         // cancelled pick is ignored.
         when (requestCode) {
             // picture selector request
-            188 -> if (resultCode == Activity.RESULT_OK) {
+            PictureConfig.CHOOSE_REQUEST -> if (resultCode == Activity.RESULT_OK) {
                 val selectList= PictureSelector.obtainMultipleResult(data)
                 // A successful result is still assumed to hold at least one item.
                 val path = selectList[0].realPath
