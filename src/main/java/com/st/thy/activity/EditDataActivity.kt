@@ -53,7 +53,7 @@ class EditDataActivity : BaseActivity(), View.OnClickListener {
     /**
      * True when the server profile already has a real name, which locks the name field.
      */
-    var hasTrue = false
+    var hasTrueName = false
 
     lateinit var mActivityBinding: ActivityEditDataBinding
 
@@ -132,17 +132,17 @@ class EditDataActivity : BaseActivity(), View.OnClickListener {
 
         mUserInfo = userInfo
         // With no real name, the nickname fills the editable name field; with one, the field shows
-        // it and is disabled, and hasTrue records which case applies for commit.
+        // it and is disabled, and hasTrueName records which case applies for commit.
         if (TextUtils.isEmpty(userInfo.truename)) {
             mActivityBinding.tvName.setText(userInfo.nickName)
             mActivityBinding.tvTipTrue.visibility = View.INVISIBLE
-            hasTrue = false
+            hasTrueName = false
         } else {
             mActivityBinding.tvName.setText(userInfo.truename)
             mActivityBinding.tvTipTrue.visibility = View.VISIBLE
 
             mActivityBinding.tvName.isEnabled = false
-            hasTrue = true
+            hasTrueName = true
         }
 
         // Glide is only called for a non-empty URL, so a profile without a portrait leaves the
@@ -299,7 +299,7 @@ class EditDataActivity : BaseActivity(), View.OnClickListener {
                 major,
                 introduction,
                 it.id,
-                if (hasTrue) null else mActivityBinding.tvName.text.toString()
+                if (hasTrueName) null else mActivityBinding.tvName.text.toString()
             ).compose(MyRxHelper.observableIoMain(this))
                 .subscribe(object : MyBaseObserver<Any>(this) {
                     override fun onSuccess(result: Any) {

@@ -150,11 +150,11 @@ class ProcurementReleaseActivity : BaseActivity(), View.OnClickListener {
         binding.tvSendAddress.setOnClickListener {
             val address = PopupBottomAddress(this)
             address.setListener(object : PopupBottomAddress.OnPositionSelect {
-                override fun pickAddress(s: String?, s1: String?, s2: String?, l: Long?) {
-                    binding.tvSendAddress.text = "$s-$s1-$s2"
+                override fun pickAddress(province: String?, city: String?, area: String?, areaId: Long?) {
+                    binding.tvSendAddress.text = "$province-$city-$area"
                     // The delivery area id is kept in the presenter; the text only shows the three
                     // names joined by dashes.
-                    mPresenter.sendGoodAddreesIdLV.value = l
+                    mPresenter.sendGoodAddreesIdLV.value = areaId
                     address.dismiss()
                 }
 
@@ -301,7 +301,7 @@ class ProcurementReleaseActivity : BaseActivity(), View.OnClickListener {
 
 
     fun showList(mediaList: List<LocalMedia>) {
-        val ll: List<PhotoItem> = mediaList.map {
+        val photoItems: List<PhotoItem> = mediaList.map {
             object : PhotoItem {
                 override val url: String get() {
                     return it.cutPath
@@ -313,7 +313,7 @@ class ProcurementReleaseActivity : BaseActivity(), View.OnClickListener {
             }
         }
         // Each item gives back the cropped path as its url and type 1.
-        binding.editPhoto.setList(ll.toMutableList())
+        binding.editPhoto.setList(photoItems.toMutableList())
     }
 
     fun showTips() {
@@ -357,13 +357,13 @@ class ProcurementReleaseActivity : BaseActivity(), View.OnClickListener {
             .subscribe(object : MyBaseObserver<List<String>>(this) {
                 override fun onSuccess(baseResultBean: List<String>) {
                     try {
-                        val userTypeBeans = ArrayList<UnitBean>()
+                        val unitBeans = ArrayList<UnitBean>()
                         for (name in baseResultBean) {
                             // Each unit name is wrapped with id 0; only the name is sent when
                             // publishing.
-                            userTypeBeans.add(UnitBean(0, name))
+                            unitBeans.add(UnitBean(0, name))
                         }
-                        showPopupProUnit(userTypeBeans)
+                        showPopupProUnit(unitBeans)
                     } catch (e: Exception) {
                         // A failure while building the list is shown as a toast instead of closing
                         // the screen.
@@ -399,13 +399,13 @@ class ProcurementReleaseActivity : BaseActivity(), View.OnClickListener {
             .subscribe(object : MyBaseObserver<List<String>>(this) {
                 override fun onSuccess(baseResultBean: List<String>) {
                     try {
-                        val userTypeBeans = ArrayList<UnitBean>()
+                        val unitBeans = ArrayList<UnitBean>()
                         for (name in baseResultBean) {
-                            userTypeBeans.add(UnitBean(0, name))
+                            unitBeans.add(UnitBean(0, name))
                         }
                         // The first unit returned becomes the default; an empty list clears the
                         // unit.
-                        mPresenter.unitBeanLV.value = if (userTypeBeans.isEmpty()) null else userTypeBeans[0]
+                        mPresenter.unitBeanLV.value = if (unitBeans.isEmpty()) null else unitBeans[0]
 
                     } catch (e: Exception) {
                         AppUtils.show("后台数据结构进行了调整")

@@ -66,9 +66,8 @@ interface SupplyApi {
     ): Observable<MyBaseResponse<Any>>
 
     /**
-     * The Kotlin parameter is named goodsId but it is sent under the query key "cartId", so pass
-     * the cart entry id. The new specification id goes as "newSpecificationId" and the old one as
-     * "oldSpecificationId". The backend needs both to find and replace the entry's specification.
+     * Pass the cart entry id as "cartId". The new specification id goes as "newSpecificationId"
+     * and the old one as "oldSpecificationId". The backend needs both to find and replace the entry's specification.
      * Swapping the two Long arguments still compiles and gives no type error, so keep the order:
      * cart entry id, new specification, then old specification. The response body is Any, so
      * callers can only check the response code and should refresh the cart list afterwards to see
@@ -76,8 +75,8 @@ interface SupplyApi {
      */
     @POST("orderCart/updateCartGoodsSpecification")
     fun updateCartGoodsSpecification(
-        @Query("cartId") goodsId: Long,
-        @Query("newSpecificationId") specificationId: Long,
+        @Query("cartId") cartId: Long,
+        @Query("newSpecificationId") newSpecificationId: Long,
         @Query("oldSpecificationId") oldSpecificationId: Long
     ): Observable<MyBaseResponse<Any>>
 

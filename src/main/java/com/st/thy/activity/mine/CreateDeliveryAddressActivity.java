@@ -37,7 +37,7 @@ public class CreateDeliveryAddressActivity extends BaseActivity implements View.
     /**
      * -1 until an area is picked or an edited address is loaded; save() sends it as is.
      */
-    private long mCountryId = -1;
+    private long mCountyId = -1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,7 +92,7 @@ public class CreateDeliveryAddressActivity extends BaseActivity implements View.
         mActivityBinding.swDefault.setChecked(address.isDefault() == 1);
         // Throws if the stored county id is not a plain integer string, which would crash opening
         // the edit screen.
-        mCountryId = Integer.parseInt(mAddress.getCountyId());
+        mCountyId = Integer.parseInt(mAddress.getCountyId());
     }
 
     @Override
@@ -151,7 +151,7 @@ public class CreateDeliveryAddressActivity extends BaseActivity implements View.
         //编辑的id
         String id = isEdit ? String.valueOf(mAddress.getId()) : null;
         // A null id makes this a create; in edit mode the existing id turns it into an update.
-        API.sUserAddressApi.saveOrUpdate(SharedPreferencesUtils.getInstance().getAccId(), detail, address, detail, mCountryId, phone, name, isDefault, id)
+        API.sUserAddressApi.saveOrUpdate(SharedPreferencesUtils.getInstance().getAccId(), detail, address, detail, mCountyId, phone, name, isDefault, id)
                 .compose(MyRxHelper.observableIoMain(this))
                 .subscribe(new MyBaseObserver<Object>(this) {
                     @Override
@@ -175,12 +175,12 @@ public class CreateDeliveryAddressActivity extends BaseActivity implements View.
     private void showAddressPop() {
         PopupBottomAddress address = new PopupBottomAddress(this);
         address.setPopupGravity(Gravity.BOTTOM);
-        address.setListener((province, city, district, countryId) -> {
+        address.setListener((province, city, district, countyId) -> {
             // Province, city and district are joined with no separator, as the area text shown and
             // saved.
             mActivityBinding.tvArea.setText(String.format("%s%s%s", province, city, district));
             // Must change together with the area text so the saved id matches the displayed area.
-            mCountryId = countryId;
+            mCountyId = countyId;
             address.dismiss();
         });
         address.showPopupWindow();

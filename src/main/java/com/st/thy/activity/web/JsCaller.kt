@@ -47,13 +47,13 @@ class JsCaller private constructor(private var port: JsPort?) {
     @JavascriptInterface
     @Throws(JSONException::class)
     fun getToken():String{
-        return setToken()
+        return tokenJson()
     }
     /**
      * 生成包含token的JSON字符串
      */
     @Throws(JSONException::class)
-    private fun setToken():String{
+    private fun tokenJson():String{
         val jsonObject = JSONObject()
         jsonObject.put("token", SharedPreferencesUtils.getInstance().token)
         return jsonObject.toString()

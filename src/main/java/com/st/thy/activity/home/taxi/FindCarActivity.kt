@@ -109,11 +109,11 @@ class FindCarActivity : BaseActivity(),IFindCar.View {
                 province: String?,
                 city: String?,
                 area: String?,
-                provinceId: Long?
+                areaId: Long?
             ) {
                 // A null part is rendered by string templates as the text "null".
                 binding.tvStartPlace.text = "$province$city$area"
-                param = param.copy(departureAreaId = provinceId)
+                param = param.copy(departureAreaId = areaId)
                 popupBottomAddress?.dismiss()
             }
 
@@ -129,10 +129,10 @@ class FindCarActivity : BaseActivity(),IFindCar.View {
                 province: String?,
                 city: String?,
                 area: String?,
-                provinceId: Long?
+                areaId: Long?
             ) {
                 binding.tvEndPlace.text = "$province$city$area"
-                param = param.copy(destinationAreaId = provinceId)
+                param = param.copy(destinationAreaId = areaId)
                 popupBottomAddress?.dismiss()
             }
 

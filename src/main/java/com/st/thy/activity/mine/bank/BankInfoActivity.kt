@@ -71,8 +71,8 @@ class BankInfoActivity: BaseActivity(), IBankInfo.View {
     }
 
     companion object{
-        fun createIntent(content: Context): Intent? {
-            return Intent(content, BankInfoActivity::class.java)
+        fun createIntent(context: Context): Intent? {
+            return Intent(context, BankInfoActivity::class.java)
         }
     }
 }

@@ -50,9 +50,9 @@ class MyIdentityActivity : BaseActivity(), IUserInfo.View {
     override fun initData() {
         // The object cached under "userInfo" lets the icons show before the network reply. If the
         // cache is empty, infoBean stays null.
-        val asObject: UserInfoBean? = ACache.get(this).getAsObject("userInfo") as UserInfoBean?
-        if (asObject != null) {
-            infoBean = asObject
+        val cachedUserInfo: UserInfoBean? = ACache.get(this).getAsObject("userInfo") as UserInfoBean?
+        if (cachedUserInfo != null) {
+            infoBean = cachedUserInfo
             setData()
         }
         infoModel = UserInfoModel(this, this)

@@ -170,7 +170,7 @@ class BuyOrderDetailActivity : BaseActivity() {
 
         // A new adapter is built on every call and replaces the previous one on mAdGoodRec, so
         // repeated loads never append recommendations.
-        val o = object : BaseQuickAdapter<BeenSetGoods, BaseDataBindingHolder<ItemOrderAdBottomBinding>>(
+        val recommendAdapter = object : BaseQuickAdapter<BeenSetGoods, BaseDataBindingHolder<ItemOrderAdBottomBinding>>(
             R.layout.item_order_ad_bottom, result.likeRecommendGoods.toMutableList()
         ) {
             override fun convert(holder: BaseDataBindingHolder<ItemOrderAdBottomBinding>, item: BeenSetGoods) {
@@ -184,7 +184,7 @@ class BuyOrderDetailActivity : BaseActivity() {
             }
 
         }
-        o.setOnItemClickListener { adapter, view, position ->
+        recommendAdapter.setOnItemClickListener { adapter, view, position ->
             mPresenter.orderDetail?.also {
                 // Position indexes the presenter's current order detail, not this adapter's list;
                 // both come from the same likeRecommendGoods only while the shown result is the
@@ -193,7 +193,7 @@ class BuyOrderDetailActivity : BaseActivity() {
             }
 
         }
-        mAdGoodRec.adapter = o
+        mAdGoodRec.adapter = recommendAdapter
 
 
 

@@ -12,23 +12,23 @@ import com.st.thy.utils.net.RetrofitUtils
 
 import zuo.biao.library.util.Logger
 
-class BuyOrderListPresenter(val context: BuyOrderCategoryFragment) {
+class BuyOrderListPresenter(val fragment: BuyOrderCategoryFragment) {
 
     fun loadData(index: Int) {
         // Reloading starts from the first page again
         curPage = 1
         API.sUserApi.userOrdersList(SharedPreferencesUtils.getInstance().accId,
-            index).compose(MyRxHelper.observableIoMain(context.activity)).subscribe(object:
-            MyBaseObserver<Pages>(context.activity,isFirst) {
+            index).compose(MyRxHelper.observableIoMain(fragment.activity)).subscribe(object:
+            MyBaseObserver<Pages>(fragment.activity,isFirst) {
                 override fun onSuccess(result: Pages) {
                     // Clearing first makes a reload replace the list instead of appending to it.
                     mUserOrderRecords.clear()
                     mUserOrderRecords.addAll(result.userOrderVoIPage.records)
-                    context.show(mUserOrderRecords)
+                    fragment.show(mUserOrderRecords)
             }
 
             override fun onFailure(e: Throwable?, errMsg: String?) {
-                context.mFragmentBinding.refreshLayout.finishRefresh()
+                fragment.mFragmentBinding.refreshLayout.finishRefresh()
                 Logger.log(this, e)
             }
         })
@@ -41,18 +41,18 @@ class BuyOrderListPresenter(val context: BuyOrderCategoryFragment) {
         // The page number rises before the request is sent and is rolled back on failure.
         curPage++
         API.sUserApi.userOrdersList(SharedPreferencesUtils.getInstance().accId,
-            index,curPage).compose(MyRxHelper.observableIoMain(context.activity)).subscribe(object :
-            MyBaseObserver<Pages>(context.activity,false) {
+            index,curPage).compose(MyRxHelper.observableIoMain(fragment.activity)).subscribe(object :
+            MyBaseObserver<Pages>(fragment.activity,false) {
             override fun onSuccess(result: Pages) {
                 // Appends to the records already shown, then hands the whole list to the fragment.
                 mUserOrderRecords.addAll(result.userOrderVoIPage.records)
-                context.show(mUserOrderRecords)
+                fragment.show(mUserOrderRecords)
 
             }
 
             override fun onFailure(e: Throwable?, errMsg: String?) {
                 curPage--
-                context.mFragmentBinding.refreshLayout.finishLoadmore()
+                fragment.mFragmentBinding.refreshLayout.finishLoadmore()
                 Logger.log(this, e)
             }
         })
@@ -68,9 +68,9 @@ class BuyOrderListPresenter(val context: BuyOrderCategoryFragment) {
      * 买家确认收货
      */
     fun confirmReceipt(orderSn: String){
-        RetrofitUtils.getApiUrl().confirmReceipt(orderSn).compose(MyRxHelper.observableIoMain(context.activity)).subscribe(object : MyBaseObserver<Any>(context.activity){
+        RetrofitUtils.getApiUrl().confirmReceipt(orderSn).compose(MyRxHelper.observableIoMain(fragment.activity)).subscribe(object : MyBaseObserver<Any>(fragment.activity){
             override fun onSuccess(result: Any?) {
-                context.success()
+                fragment.success()
             }
 
             override fun onFailure(e: Throwable?, errMsg: String?) {

@@ -133,7 +133,7 @@ class OrderConfirmActivity : BaseActivity(), OrderConfirmContract.View {
         if (result.addressVo.id != 0L) {
             mPresenter.setDeliveryAddress(result.addressVo)
         }
-        showAddress(mPresenter.mAddressLV)
+        showAddress(mPresenter.mAddress)
     }
 
     private fun showAddress(addressVo: AddressVo?) {

@@ -30,7 +30,7 @@ class OrderConfirmPresenter(val context: Context) : OrderConfirmContract.Present
     /**
      * 收货地址
      */
-    var mAddressLV: AddressVo? = null
+    var mAddress: AddressVo? = null
 
     /**
      * 支付方式
@@ -83,19 +83,19 @@ class OrderConfirmPresenter(val context: Context) : OrderConfirmContract.Present
     }
 
     override fun setDeliveryAddress(addressVo: AddressVo) {
-        mAddressLV = addressVo
+        mAddress = addressVo
     }
 
     override fun createOrder(type: Int) {
         // No address chosen means no request is sent; the user is prompted instead.
-        if (mAddressLV == null) {
+        if (mAddress == null) {
             AppUtils.show("请选择收获地址")
             return
         }
         // Does nothing if confirmation data has not loaded yet.
         mOrderConfirm?.let { orderConfirm ->
             val param = CreateOrderParam()
-            param.memberAddressId = mAddressLV!!.id
+            param.memberAddressId = mAddress!!.id
             param.createOrderShopItemVoList = orderConfirm.cartSettleVos.map {
                 // Remarks come from the loaded confirmation data, so edits must be written back
                 // there first.
@@ -126,7 +126,7 @@ class OrderConfirmPresenter(val context: Context) : OrderConfirmContract.Present
         mOrderConfirm?.let { orderConfirm ->
             val param = CreateOrderParam()
             // Throws if no address has been set, unlike createOrder, which checks first.
-            param.memberAddressId = mAddressLV!!.id
+            param.memberAddressId = mAddress!!.id
             param.createOrderShopItemVoList = orderConfirm.cartSettleVos.map {
                 val createOrderShopItem = CreateOrderShopItem(it.accid, it.remark)
                 createOrderShopItem.cartIds = it.cartGoodsVos.map { cartGoodsVo ->

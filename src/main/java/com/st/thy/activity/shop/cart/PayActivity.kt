@@ -49,7 +49,7 @@ class PayActivity : BaseActivity() {
         }
     }
 
-    private lateinit var mPayInfoLV: PayInfo
+    private lateinit var mPayInfo: PayInfo
     private lateinit var mPopupPayWay: PopupPayWay
     private lateinit var popConfirm: PopupConfirmPay
 
@@ -77,7 +77,7 @@ class PayActivity : BaseActivity() {
         }
         // payType 2 is WeChat in goPay, so the confirm popup opens with WeChat preselected
         // whatever type the caller passed.
-        mPayInfoLV = payInfo.copy(payType = PopupPayWay.WX_TYPE) // 默认微信支付
+        mPayInfo = payInfo.copy(payType = PopupPayWay.WX_TYPE) // 默认微信支付
     }
 
     /** ==================================== 支付操作 ================================================  */
@@ -90,8 +90,8 @@ class PayActivity : BaseActivity() {
         mPopupPayWay.setCallBack(object : PopupPayWay.CallBack {
             override fun onTypeCheck(type: Int) {
                 // PayInfo is replaced by a copy with the new type rather than mutated, so the
-                // confirm popup is rebuilt from mPayInfoLV.
-                mPayInfoLV = mPayInfoLV.copy(payType = type)
+                // confirm popup is rebuilt from mPayInfo.
+                mPayInfo = mPayInfo.copy(payType = type)
                 mPopupPayWay.dismiss()
                 showConfirmPayPop()
             }
@@ -133,16 +133,16 @@ class PayActivity : BaseActivity() {
             override fun run() {
                 if (isFinishing) return
                 popConfirm.showPopupWindow()
-                popConfirm.showPayInfo(mPayInfoLV)
+                popConfirm.showPayInfo(mPayInfo)
             }
         }, 100)
     }
 
     // 创建订单
     fun createOrder() {
-        val orderSn = mPayInfoLV.orderSn
-        val payType = mPayInfoLV.payType
-        val totalAmount = mPayInfoLV.totalAmount
+        val orderSn = mPayInfo.orderSn
+        val payType = mPayInfo.payType
+        val totalAmount = mPayInfo.totalAmount
         // totalAmount must be a decimal string such as "12.50"; anything else makes BigDecimal
         // throw NumberFormatException here.
         val totalPrice = BigDecimal(totalAmount)
@@ -156,7 +156,7 @@ class PayActivity : BaseActivity() {
                         // resultCode 0 means the server created the payment; any other code only
                         // shows its message and keeps the activity open.
                         if (payResultBean.resultCode == 0) {
-                            goPay(payResultBean, mPayInfoLV)
+                            goPay(payResultBean, mPayInfo)
                         } else {
                             AppUtils.show(payResultBean.resultMessage)
                         }

@@ -190,7 +190,7 @@ class ShoppingPresenter(context: Context) : ShoppingContract.Presenter {
         // Only shops with at least one checked good are included, and each carries the ids of just
         // its checked goods. For example, shop A with goods 1 (checked) and 2 (unchecked) gives
         // cartIds [1].
-        val ss = mShopList?.filter {    //添加有商品被选中的商店到订单商店项列表中
+        val shopItems = mShopList?.filter {    //添加有商品被选中的商店到订单商店项列表中
             it.cartGoodsVoList.any { good ->
                 good.checkOB.get()
             }
@@ -204,11 +204,11 @@ class ShoppingPresenter(context: Context) : ShoppingContract.Presenter {
             createOrderShopItemVo
         }
         // This catches both no loaded cart and no checked good.
-        if (ss.isNullOrEmpty()) {
+        if (shopItems.isNullOrEmpty()) {
             AppUtils.show("请选择商品")
             return
         }
-        orderParam.createOrderShopItemVoList = ss.toMutableList()
+        orderParam.createOrderShopItemVoList = shopItems.toMutableList()
         mView.toSettleSuccess(orderParam)
     }
 

@@ -102,11 +102,11 @@ class ShopOrderDetailActivity : BaseActivity() {
     override fun initData() {
         // The order number is the only input; without it nothing can be loaded, so the screen
         // shows an error toast and closes.
-        val stringExtra = intent.getStringExtra(ORDER_SN_KEY)
-        if (!TextUtils.isEmpty(stringExtra)) {
+        val orderSn = intent.getStringExtra(ORDER_SN_KEY)
+        if (!TextUtils.isEmpty(orderSn)) {
             // The non-null assertion holds because isEmpty already returned false, which rules out
             // null.
-            mPresenter.loadData(stringExtra!!)
+            mPresenter.loadData(orderSn!!)
         } else {
             AppUtils.show("数据错误")
             finish()

@@ -92,8 +92,8 @@ public class SelectGoodsTypeLastActivity extends BaseActivity {
     }
 
     private void initRecyc() {
-        GridLayoutManager linearLayoutManager = new GridLayoutManager(SelectGoodsTypeLastActivity.this, 3);
-        recyclerView.setLayoutManager(linearLayoutManager);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(SelectGoodsTypeLastActivity.this, 3);
+        recyclerView.setLayoutManager(gridLayoutManager);
 
         // The adapter wraps mList itself, so adding to mList plus a notify call is what refreshes
         // the grid.
@@ -113,8 +113,8 @@ public class SelectGoodsTypeLastActivity extends BaseActivity {
                 GradientDrawable drawable = new GradientDrawable();
                 // Converts 14dp to pixels, rounding to nearest; at density 3.0 that is 14 * 3 +
                 // 0.5 = 42.5, cast to 42 px.
-                int argb = (int) (getResources().getDisplayMetrics().density * 14 + 0.5f);//px
-                drawable.setCornerRadius(argb);//设置你想要的圆角弧度
+                int cornerRadiusPx = (int) (getResources().getDisplayMetrics().density * 14 + 0.5f);//px
+                drawable.setCornerRadius(cornerRadiusPx);//设置你想要的圆角弧度
                 drawable.setStroke(1, Color.parseColor("#46C57B"));//设置边框的宽度与颜色
                 drawable.setColor(Color.parseColor("#fffcfffd"));//设置该控件的背景颜色
                 // This styling is applied to the clicked view only; notifyItemChanged rebinds that

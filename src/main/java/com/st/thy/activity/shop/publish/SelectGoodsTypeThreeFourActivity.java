@@ -89,8 +89,8 @@ public class SelectGoodsTypeThreeFourActivity extends BaseActivity {
     }
 
     private void initRecyc() {
-        GridLayoutManager linearLayoutManager = new GridLayoutManager(SelectGoodsTypeThreeFourActivity.this, 1);
-        recyclerView.setLayoutManager(linearLayoutManager);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(SelectGoodsTypeThreeFourActivity.this, 1);
+        recyclerView.setLayoutManager(gridLayoutManager);
 
         mAdapter = new BaseQuickAdapter<StoreGoodBean, BaseViewHolder>(R.layout.item_select_goods_type_layout, mList) {
             // One field shared by all rows; it is reassigned on every bind, so it only ever points
@@ -104,8 +104,8 @@ public class SelectGoodsTypeThreeFourActivity extends BaseActivity {
                 // Local name hides the activity's recyclerView; this is the nested grid inside the
                 // row.
                 RecyclerView recyclerView = helper.itemView.findViewById(R.id.recyclerView);
-                GridLayoutManager linearLayoutManager = new GridLayoutManager(getContext(), 3);
-                recyclerView.setLayoutManager(linearLayoutManager);
+                GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
+                recyclerView.setLayoutManager(gridLayoutManager);
                 // A fresh inner adapter is built on each bind, wrapping the row's own sub-category
                 // list.
                 adapter = new BaseQuickAdapter<StoreGoodBean.SubCateGoryEntity, BaseViewHolder>(R.layout.item_select_goods_type_detail_name, item.getSubCateGory()) {
@@ -127,8 +127,8 @@ public class SelectGoodsTypeThreeFourActivity extends BaseActivity {
                         LogUtils.d("categoryName=" + mList.get(helper.getAdapterPosition()).getSubCateGory().get(position).getCateGoryName());
                         TextView name = view.findViewById(R.id.name);
                         GradientDrawable drawable = new GradientDrawable();
-                        int argb = (int) (getResources().getDisplayMetrics().density * 14 + 0.5f);//px
-                        drawable.setCornerRadius(argb);//设置你想要的圆角弧度
+                        int cornerRadiusPx = (int) (getResources().getDisplayMetrics().density * 14 + 0.5f);//px
+                        drawable.setCornerRadius(cornerRadiusPx);//设置你想要的圆角弧度
                         drawable.setStroke(1, Color.parseColor("#46C57B"));//设置边框的宽度与颜色
                         drawable.setColor(Color.parseColor("#fffcfffd"));//设置该控件的背景颜色
                         name.setBackgroundDrawable(drawable);

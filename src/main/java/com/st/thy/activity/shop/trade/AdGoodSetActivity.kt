@@ -86,11 +86,11 @@ class AdGoodSetActivity: BaseActivity(), View.OnClickListener {
                         // Checking another item is refused once all free ad slots are taken
                         if (mResult != null && !goodsBean.checkedOB.get()){
                             val data = mAdapter.data
-                            val indexList: List<BeenSetGoods> = data.filter { it.checkedOB.get() }
+                            val checkedGoods: List<BeenSetGoods> = data.filter { it.checkedOB.get() }
                             // Uses ==, not >=, so a list already holding more checked items than
                             // mNotSet still lets another be checked; a count of 0 blocks every new
                             // check.
-                            if (indexList.size == mNotSet) {
+                            if (checkedGoods.size == mNotSet) {
                                 AppUtils.show("商品位已满")
                                 return@setOnClickListener
                             }
@@ -112,11 +112,11 @@ class AdGoodSetActivity: BaseActivity(), View.OnClickListener {
     }
 
     private fun initTitle() {
-        val viewById = findView<View>(R.id.include_title).findViewById<ImageView>(R.id.title_back)
+        val back = findView<View>(R.id.include_title).findViewById<ImageView>(R.id.title_back)
         val titleText = findView<View>(R.id.include_title).findViewById<TextView>(R.id.title_text)
         titleText.text = "设置广告位商品"
 
-        viewById.setOnClickListener(this)
+        back.setOnClickListener(this)
     }
 
     override fun initData() {
@@ -163,13 +163,12 @@ class AdGoodSetActivity: BaseActivity(), View.OnClickListener {
             R.id.tv_confirm -> {
                 if (mResult != null) {
                     val data = mAdapter.data
-                    val indexList: List<BeenSetGoods> = data.filter { it.checkedOB.get() }
-                    val list = indexList
+                    val checkedGoods: List<BeenSetGoods> = data.filter { it.checkedOB.get() }
                     // With nothing checked, no request is sent and no message is shown.
-                    if (list.isNotEmpty()) {
+                    if (checkedGoods.isNotEmpty()) {
                         // Ids are sent as one comma-joined string, e.g. goods 3, 7 and 12 become
                         // "3,7,12".
-                        API.sSupplierApi.updateHorseBusinessAdvertisingGoods(list.joinToString(",") {
+                        API.sSupplierApi.updateHorseBusinessAdvertisingGoods(checkedGoods.joinToString(",") {
                                 "${it.goodsId}"
                             })
                             .compose(MyRxHelper.observableIoMain(this))

@@ -317,7 +317,7 @@ class Details1Activity : BaseActivity(),
                 oldScrollY: Int
             ) {
                 //变色阈值
-                val error = Utils.dpToPx(context, 60f)
+                val fadeThreshold = Utils.dpToPx(context, 60f)
                 // scrollY of 0 or less shows the separate back button and hides the title bar;
                 // once scrolling starts that button turns invisible, and the title's own back view
                 // takes over.
@@ -328,12 +328,12 @@ class Details1Activity : BaseActivity(),
                         mBackView.visibility = View.VISIBLE
                     }
                     //滚动距离小于阈值，正常渐变
-                    scrollY in 1 until error -> {
+                    scrollY in 1 until fadeThreshold -> {
                         //隐藏返回按钮
                         mBackView.visibility = View.INVISIBLE
                         // Alpha rises linearly across the threshold band; with a 60dp threshold of
                         // 180px, a scroll of 90px gives alpha 0.5.
-                        mTitleView.alpha = scrollY.toFloat() / error * 1.0f
+                        mTitleView.alpha = scrollY.toFloat() / fadeThreshold * 1.0f
                     }
                     //完全展开
                     else -> {

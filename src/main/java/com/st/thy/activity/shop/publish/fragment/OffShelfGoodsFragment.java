@@ -85,9 +85,9 @@ public class OffShelfGoodsFragment extends BaseFragment {
         Bundle b = new Bundle();
         b.putString("text", text);
         b.putInt("ident", ident);
-        OffShelfGoodsFragment OffShelfGoodsFragment = new OffShelfGoodsFragment();
-        OffShelfGoodsFragment.setArguments(b);
-        return OffShelfGoodsFragment;
+        OffShelfGoodsFragment fragment = new OffShelfGoodsFragment();
+        fragment.setArguments(b);
+        return fragment;
     }
 
 

@@ -74,9 +74,9 @@ public class OnShelfGoodsFragment extends BaseFragment {
         Bundle b = new Bundle();
         b.putString("text", text);
         b.putInt("ident", ident);
-        OnShelfGoodsFragment OnShelfGoodsFragment = new OnShelfGoodsFragment();
-        OnShelfGoodsFragment.setArguments(b);
-        return OnShelfGoodsFragment;
+        OnShelfGoodsFragment fragment = new OnShelfGoodsFragment();
+        fragment.setArguments(b);
+        return fragment;
     }
 
 
