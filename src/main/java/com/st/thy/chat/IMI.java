@@ -53,9 +53,9 @@ public interface IMI {
 	void setContent(String content);
 
 	/**
-	 * Despite the parameter name, this sets the sender account returned by getFromAccount.
+	 * Sets the sender account returned by getFromAccount.
 	 */
-	void setFromAccount(String content);
+	void setFromAccount(String account);
 	
 	void setDirect(MsgDirectionEnum msgDirectionEnum);
 	

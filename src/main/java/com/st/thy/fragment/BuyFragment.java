@@ -165,10 +165,10 @@ public class BuyFragment extends BaseFragment implements View.OnClickListener {
         // single row.
         mRecyclerView2.setAdapter(mAdapter2 = new BaseQuickAdapter<TypeMoreBean, BaseViewHolder>(R.layout.item_buy_type, mList2) {
             @Override
-            protected void convert(BaseViewHolder holder, TypeMoreBean supplySearchResultVo) {
-                ((TextView) holder.itemView.findViewById(R.id.typeTv)).setText(supplySearchResultVo.getTypeName());
+            protected void convert(BaseViewHolder holder, TypeMoreBean typeBean) {
+                ((TextView) holder.itemView.findViewById(R.id.typeTv)).setText(typeBean.getTypeName());
                 ImageView imageView = holder.itemView.findViewById(R.id.typeIv);
-                Glide.with(getActivity()).load(supplySearchResultVo.getUrl()).into(imageView);
+                Glide.with(getActivity()).load(typeBean.getUrl()).into(imageView);
 
             }
         });

@@ -296,8 +296,8 @@ public class MineFragment extends BaseFragment implements IUserInfo.View {
         // them: its real name is preferred over its nickname, and its mobile number is used when
         // non-empty.
         if (SharedPreferencesUtils.getInstance().getString("existCapacity", "").equals("1")) {
-            String userName = SharedPreferencesUtils.getInstance().getString("nickName", "暂无昵称");
-            nickNameTv.setText(userName);
+            String nickName = SharedPreferencesUtils.getInstance().getString("nickName", "暂无昵称");
+            nickNameTv.setText(nickName);
             userPhotoTv.setText(SharedPreferencesUtils.getInstance().getString("userName", "没有账号字段"));
             UserInfoBean bean = (UserInfoBean) ACache.get(getActivity()).getAsObject("userInfo");
             if (bean != null) {

@@ -51,9 +51,9 @@ public class ProcurementFragment extends BaseFragment implements View.OnClickLis
         bundle.putString("text", text);
         bundle.putInt("ident", ident);
 
-        ProcurementFragment mineFragment = new ProcurementFragment();
-        mineFragment.setArguments(bundle);
-        return mineFragment;
+        ProcurementFragment fragment = new ProcurementFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override

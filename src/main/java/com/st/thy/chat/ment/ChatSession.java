@@ -135,8 +135,8 @@ public class ChatSession implements IMI {
         this.msgDirectionEnum = msgDirectionEnum;
     }
 
-    public void setFromAccount(String content) {
-        this.receiverId = content;
+    public void setFromAccount(String account) {
+        this.receiverId = account;
     }
 
     /**

@@ -28,7 +28,7 @@ public class BindPhoneModel implements IBindPhone.Model {
                 .subscribe(new MyBaseObserver<String>(mContext) {
 
                     @Override
-                    public void onSuccess(String stringBaseBeanInfo) {
+                    public void onSuccess(String result) {
                         // Success shows a toast only; the view is not told, so any countdown or
                         // button state must be handled by the caller.
                         AppUtils.show("获取成功");

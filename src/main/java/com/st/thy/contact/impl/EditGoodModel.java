@@ -36,11 +36,11 @@ public class EditGoodModel implements IEditGood.Model {
                 .compose(MyRxHelper.observableIoMain(context))
                 .subscribe(new MyBaseObserver<GoodBean>(context) {
                     @Override
-                    public void onSuccess(GoodBean orderBean) {
+                    public void onSuccess(GoodBean goodBean) {
                         // Any exception thrown inside view.getGoodsInfo is caught here and shown
                         // as one fixed message, which hides the real cause.
                         try {
-                            view.getGoodsInfo(orderBean);
+                            view.getGoodsInfo(goodBean);
                         } catch (Exception e) {
                             AppUtils.show("后台数据结构进行了调整");
                         }

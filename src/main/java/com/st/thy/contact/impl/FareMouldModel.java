@@ -54,7 +54,7 @@ public class FareMouldModel implements IFareMould.Model {
                                 itemBean.setWeightInc((int) info.getWeightInc());
                                 itemBean.setFreightFirst((int) info.getFreightFirst());
                                 itemBean.setFreightInc((int) info.getFreightInc());
-                                itemBean.setAddressList(ergodic(info.getArea()));
+                                itemBean.setAddressList(splitAreas(info.getArea()));
                                 itemList.add(itemBean);
                             }
                             mouldBean.setFreightInfoVos(itemList);
@@ -95,7 +95,7 @@ public class FareMouldModel implements IFareMould.Model {
      * Splits the stored area string on "_". Java's split drops trailing empty strings, so "A_B_"
      * gives [A, B]. A null str throws.
      */
-    private List<FareAddressBean> ergodic(String str) {
+    private List<FareAddressBean> splitAreas(String str) {
         List<FareAddressBean> beanList = new ArrayList<>();
         String[] strings = str.split("_");
         for (int j = 0; j < strings.length; j++) {

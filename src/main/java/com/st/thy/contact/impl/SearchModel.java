@@ -34,16 +34,16 @@ public class SearchModel implements ISearch.Model {
     @Override
     public List<String> getHistory(int type) {
         List<String> historyList = new ArrayList<>();
-        String goodsHistory;
+        String historyJson;
         if (type == 0) {
-            goodsHistory = SharedPreferencesUtils.getInstance().getString("goodsHistory", "");
+            historyJson = SharedPreferencesUtils.getInstance().getString("goodsHistory", "");
         } else {
-            goodsHistory = SharedPreferencesUtils.getInstance().getString("storeHistory", "");
+            historyJson = SharedPreferencesUtils.getInstance().getString("storeHistory", "");
         }
         // An empty stored string gives an empty list without parsing. The view gets the list on
         // every call, including calls made from saveSearchRecord.
-        if(!"".equals(goodsHistory)) {
-            historyList = JSON.parseArray(goodsHistory, String.class);
+        if(!"".equals(historyJson)) {
+            historyList = JSON.parseArray(historyJson, String.class);
         }
         view.updateHistory(historyList);
         return historyList;
@@ -55,9 +55,9 @@ public class SearchModel implements ISearch.Model {
                 .compose(MyRxHelper.observableIoMain(context))
                 .subscribe(new MyBaseObserver<List<CategoryBean>>(context) {
                     @Override
-                    public void onSuccess(List<CategoryBean> newContentBeans) {
+                    public void onSuccess(List<CategoryBean> hotCategories) {
                         if(view != null) {
-                            view.getHotList(newContentBeans);
+                            view.getHotList(hotCategories);
                         }
                     }
 

@@ -13,7 +13,7 @@ public interface IHomeData {
         /**
          * This one call feeds three View callbacks: banners, categories and goods.
          */
-        void getHomeData(int type);
+        void getHomeData(int page);
     }
 
     interface View {

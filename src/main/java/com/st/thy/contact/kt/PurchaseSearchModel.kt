@@ -12,11 +12,11 @@ class PurchaseSearchModel(private val context: Context, private val view: IPurch
      */
     override fun getList(): MutableList<String> {
         var mList: MutableList<String> = mutableListOf()
-        val carHisjson = SharedPreferencesUtils.getInstance().getString("purchaseHistory", "")
+        val historyJson = SharedPreferencesUtils.getInstance().getString("purchaseHistory", "")
         // An empty stored string means no history yet, so the empty list is kept instead of
         // parsing.
-        if (carHisjson != "") {
-            mList = JSON.parseArray(carHisjson, String::class.java)
+        if (historyJson != "") {
+            mList = JSON.parseArray(historyJson, String::class.java)
         }
         view?.getList(mList)
         return mList
@@ -27,17 +27,17 @@ class PurchaseSearchModel(private val context: Context, private val view: IPurch
      */
     override fun saveList(str: String) {
         val list = getList()
-        var isDat = false
+        var found = false
         if (!list.isNullOrEmpty()) {
 
             for ((index, value) in list.withIndex()) {
                 if (str == value) {
-                    isDat = true
+                    found = true
                     break
                 }
             }
             // Removing the old copy before inserting at 0 keeps each search term only once.
-            if (isDat) {
+            if (found) {
                 list.removeAt(list.indexOf(str))
             }
             list.add(0, str)

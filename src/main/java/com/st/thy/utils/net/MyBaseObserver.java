@@ -50,29 +50,29 @@ public abstract class MyBaseObserver<T> implements Observer<MyBaseResponse<T>> {
     }
 
     @Override
-    public void onNext(MyBaseResponse<T> loginBeanMyBaseResponse) {
+    public void onNext(MyBaseResponse<T> response) {
         hideLoading();
-        LogUtils.e(TAG, "onNext：" + loginBeanMyBaseResponse.toString());
+        LogUtils.e(TAG, "onNext：" + response.toString());
 
 
         // Codes are compared as strings; "200" goes to onSuccess, "403" clears the stored session
         // and opens login, and anything else goes to onFailure with the server's desc.
-        if (SUCCESS.equals(loginBeanMyBaseResponse.getCode())) {  //请求成功
-            onSuccess(loginBeanMyBaseResponse.getParams());
-        } else if (INVALID.equals(loginBeanMyBaseResponse.getCode())) { //无效登录
+        if (SUCCESS.equals(response.getCode())) {  //请求成功
+            onSuccess(response.getParams());
+        } else if (INVALID.equals(response.getCode())) { //无效登录
             // Cached user info, token, account id and authorization are all cleared before login
             // starts, so the next request carries no old credentials.
             ACache.get(context).remove("userInfo");
             SharedPreferencesUtils.getInstance().setToken("");
             SharedPreferencesUtils.getInstance().setAccId("");
             SharedPreferencesUtils.getInstance().putString("authorization", "");
-            Intent intent1 = new Intent(context, LoginActivity.class);
-            context.startActivity(intent1);
+            Intent intent = new Intent(context, LoginActivity.class);
+            context.startActivity(intent);
             // Callers still get onFailure after the redirect, with a fixed "not logged in"
             // message.
-            onFailure(new Throwable(loginBeanMyBaseResponse.getDesc()), "未登录");
+            onFailure(new Throwable(response.getDesc()), "未登录");
         } else {
-            onFailure(new Throwable(loginBeanMyBaseResponse.getDesc()), loginBeanMyBaseResponse.getDesc());
+            onFailure(new Throwable(response.getDesc()), response.getDesc());
         }
 
     }

@@ -53,7 +53,7 @@ public class UnitDialog {
             TagFlowLayout unitLayout = unitPopup.findViewById(R.id.unit_layout);
             adapter = new TagAdapter<UnitBean>(unitBeanList) {
                 @Override
-                public View getView(FlowLayout parent, int position, UnitBean prb) {
+                public View getView(FlowLayout parent, int position, UnitBean unit) {
                     TextView tv = (TextView) LayoutInflater.from(context).inflate(R.layout.item_unit,unitLayout,false);
                     // Highlight is decided per rebuild, so every tag click must call
                     // notifyDataChanged for the colours to move.
@@ -64,7 +64,7 @@ public class UnitDialog {
                         tv.setTextColor(ContextCompat.getColor(context, R.color.text_333333));
                         tv.setBackgroundResource(R.drawable.unit_unselect);
                     }
-                    tv.setText(prb.getName());
+                    tv.setText(unit.getName());
                     return tv;
                 }
             };
@@ -94,6 +94,6 @@ public class UnitDialog {
     }
 
     public interface IUnitCallBack {
-        void choiceItem(UnitBean prb);
+        void choiceItem(UnitBean unit);
     }
 }

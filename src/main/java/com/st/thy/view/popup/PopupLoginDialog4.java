@@ -36,7 +36,7 @@ public class PopupLoginDialog4 extends BasePopupWindow {
     public PopupLoginDialog4(Context context, ArrayList<EconomizationBean> selectedList) {
         super(context);
         this.context = context;
-        // Must run before initRecyc, because init31 reads selectedList and appends to the mList
+        // Must run before initRecyc, because addProvince reads selectedList and appends to the mList
         // created here.
         setSelectedList(selectedList);
         // view and recyclerView are already set here, because BasePopupWindow builds the content
@@ -148,40 +148,40 @@ public class PopupLoginDialog4 extends BasePopupWindow {
      * Row order here is the grid order, filled left to right three per row.
      */
     private void initData() {
-        init31("辽宁省");
-        init31("吉林省");
-        init31("黑龙江省");
-        init31("北京市");
-        init31("天津市");
-        init31("河北省");
-        init31("上海市");
-        init31("江苏省");
-        init31("浙江省");
-        init31("福建省");
-        init31("山东省");
-        init31("广东省");
-        init31("海南省");
-        init31("台湾省");
-        init31("山西省");
-        init31("安徽省");
-        init31("江西省");
-        init31("河南省");
-        init31("湖北省");
-        init31("湖南省");
-        init31("内蒙古自治区");
-        init31("广西壮族自治区");
-        init31("重庆市");
-        init31("四川省");
-        init31("贵州省");
-        init31("云南省");
-        init31("西藏自治区");
-        init31("陕西省");
-        init31("甘肃省");
-        init31("青海省");
-        init31("宁夏回族自治区");
-        init31("新疆维吾尔自治区");
-        init31("香港");
-        init31("澳门");
+        addProvince("辽宁省");
+        addProvince("吉林省");
+        addProvince("黑龙江省");
+        addProvince("北京市");
+        addProvince("天津市");
+        addProvince("河北省");
+        addProvince("上海市");
+        addProvince("江苏省");
+        addProvince("浙江省");
+        addProvince("福建省");
+        addProvince("山东省");
+        addProvince("广东省");
+        addProvince("海南省");
+        addProvince("台湾省");
+        addProvince("山西省");
+        addProvince("安徽省");
+        addProvince("江西省");
+        addProvince("河南省");
+        addProvince("湖北省");
+        addProvince("湖南省");
+        addProvince("内蒙古自治区");
+        addProvince("广西壮族自治区");
+        addProvince("重庆市");
+        addProvince("四川省");
+        addProvince("贵州省");
+        addProvince("云南省");
+        addProvince("西藏自治区");
+        addProvince("陕西省");
+        addProvince("甘肃省");
+        addProvince("青海省");
+        addProvince("宁夏回族自治区");
+        addProvince("新疆维吾尔自治区");
+        addProvince("香港");
+        addProvince("澳门");
     }
 
 
@@ -189,7 +189,7 @@ public class PopupLoginDialog4 extends BasePopupWindow {
      * Creates one row, checked when any bean in selectedList has an equal name; duplicates in
      * selectedList still give one checked row. A null name in selectedList throws.
      */
-    private void init31(String name) {
+    private void addProvince(String name) {
         EconomizationBean bean = new EconomizationBean();
         bean.setName(name);
         bean.setState(false);
