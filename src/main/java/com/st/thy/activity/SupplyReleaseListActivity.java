@@ -67,8 +67,8 @@ public class SupplyReleaseListActivity extends BaseActivity implements View.OnCl
 
     public void initTitle(){
         View includeTitle= findView(R.id.include_title);
-        TextView titleTv=(TextView)includeTitle.findViewById(R.id.title_text);
-        ImageView titleIv=(ImageView)includeTitle.findViewById(R.id.title_back);
+        TextView titleTv=includeTitle.findViewById(R.id.title_text);
+        ImageView titleIv=includeTitle.findViewById(R.id.title_back);
 
         titleTv.setText("发布供应");
         titleIv.setOnClickListener(this);

@@ -334,8 +334,7 @@ public class SearchBussinessActivity extends BaseActivity {
     }
 
     public static Intent createIntent(Context context) {
-        Intent intent = new Intent(context, SearchBussinessActivity.class);
-        return intent;
+        return new Intent(context, SearchBussinessActivity.class);
     }
 
     @OnClick({R.id.title_back, R.id.search, R.id.history_delete})

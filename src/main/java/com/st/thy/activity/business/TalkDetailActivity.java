@@ -201,8 +201,7 @@ public class TalkDetailActivity extends BaseActivity implements ChatInputLayout.
                         .circleCrop()
                         .into(iv);
             }
-            String beforeDotPrice = goodPrice;
-            priceTv.setText("￥"+beforeDotPrice +"/斤");
+            priceTv.setText("￥"+goodPrice +"/斤");
             tv_title.setText(storeName);
             LogUtils.e("receiverAccid="+receiverAccid);
             LogUtils.e("sendAccid="+sendAccid);

@@ -31,8 +31,7 @@ public class BuyActivity extends BaseActivity implements View.OnClickListener {
 
 
     public static Intent createIntent(Context context) {
-        Intent intent = new Intent(context, BuyActivity.class);
-        return intent;
+        return new Intent(context, BuyActivity.class);
     }
 
 

@@ -312,11 +312,11 @@ purchaseDetail(purchaseId);
         // they survive reopening.
         mPopQuote = new PopupQuote(this,unit);
         mPopQuote.setPopupGravity(Gravity.BOTTOM);
-        ImageView shopping_cart = (ImageView) mPopQuote.findViewById(R.id.shopping_cart);
+        ImageView shopping_cart = mPopQuote.findViewById(R.id.shopping_cart);
         shopping_cart.setOnClickListener(view -> {
             toActivity(SupplyReleaseListActivity.createIntent(this,""));
         });
-        ImageView iv = (ImageView) mPopQuote.findViewById(R.id.selectIv);
+        ImageView iv = mPopQuote.findViewById(R.id.selectIv);
         if (flag==0) {
             iv.setImageResource(R.mipmap.store_selected);
         } else {

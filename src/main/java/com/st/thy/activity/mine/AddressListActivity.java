@@ -3,7 +3,6 @@ package com.st.thy.activity.mine;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.Gravity;
 import android.view.View;
 
@@ -132,9 +131,9 @@ public class AddressListActivity extends BaseActivity implements View.OnClickLis
                 // against a row position that is no longer valid.
                 if (isForResult && position != -1) {
                     Intent intent = new Intent();
-                    // The cast relies on DeliveryAddress being Parcelable so the caller can read
-                    // it back under RESULT_KEY.
-                    intent.putExtra(RESULT_KEY, (Parcelable) mAdapter.getItem(position));
+                    // DeliveryAddress is Parcelable, so the caller can read it back under
+                    // RESULT_KEY.
+                    intent.putExtra(RESULT_KEY, mAdapter.getItem(position));
                     setResult(RESULT_OK, intent);
                     finish();
                 }

@@ -336,8 +336,7 @@ class OneSendActivity : BaseActivity(), IOneSendHome.View {
     companion object {
         @JvmStatic
         fun create(context: Context): Intent {
-            val intent = Intent(context, OneSendActivity::class.java)
-            return intent
+            return Intent(context, OneSendActivity::class.java)
         }
     }
 

@@ -13,7 +13,6 @@ import com.st.thy.contact.intf.IUserInfo
 import com.st.thy.databinding.ActivityBankBinding
 import com.st.thy.model.BindBankParam
 import com.st.thy.view.dialog.MyDialog
-import java.io.Serializable
 import zuo.biao.library.base.BaseActivity
 
 /**
@@ -81,7 +80,7 @@ class BankActivity : BaseActivity(), IBank.View, IUserInfo.View {
         // loaded.
         binding.bankBindView.setOnClickListener {
             if (::cardInfo.isInitialized) {
-                toActivity(BankInfoActivity.createIntent(this)!!.putExtra("cardInfo", cardInfo as Serializable))
+                toActivity(BankInfoActivity.createIntent(this)!!.putExtra("cardInfo", cardInfo))
             }
         }
     }

@@ -73,9 +73,8 @@ class StrengthIdentityActivity : BaseActivity(),
             // The flag decides the mode: FLAG_NOT starts an empty form, FLAG_FAIL loads the stored
             // record to edit, and FLAG_SUCCESS loads it read-only. A missing or unknown flag,
             // which reads as -1, closes the screen.
-            val i = it.getIntExtra(FLAG_TAG, -1)
-            flag = i
-            when (i) {
+            flag = it.getIntExtra(FLAG_TAG, -1)
+            when (flag) {
                 FLAG_NOT -> {
                     param = StrengthAuthenticationData()
                 }

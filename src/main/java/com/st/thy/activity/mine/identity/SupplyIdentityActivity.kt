@@ -159,7 +159,7 @@ class SupplyIdentityActivity : BaseActivity(), IBuyerAuthentication.View {
     }
 
     private fun getModel(): IBuyerAuthentication.Model {
-        return buyerModel as IBuyerAuthentication.Model
+        return buyerModel
     }
 
 

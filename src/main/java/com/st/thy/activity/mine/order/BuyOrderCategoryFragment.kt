@@ -65,9 +65,8 @@ class BuyOrderCategoryFragment : BaseFragment() {
                     showCancelOrderPopup(position)
                 }
                 R.id.tv_pay -> {
-                    // Pay needs parentOrderSn and actualPrice, so the item is cast to Record; it
-                    // fails if the list holds any other type.
-                    val record = adapterBuyOrderMultiItem.data[position] as Record
+                    // Pay needs the record's parentOrderSn and actualPrice.
+                    val record = adapterBuyOrderMultiItem.data[position]
                     toActivity(PayActivity.createIntent(requireContext(),
                         PayInfo(record.parentOrderSn,record.actualPrice.toString())),
                         PAY_REQUEST

@@ -53,8 +53,7 @@ public class AccountCancellationActivity extends BaseActivity implements View.On
 
 
     public static Intent createIntent(Context context) {
-        Intent intent = new Intent(context, AccountCancellationActivity.class);
-        return intent;
+        return new Intent(context, AccountCancellationActivity.class);
     }
 
     @Override

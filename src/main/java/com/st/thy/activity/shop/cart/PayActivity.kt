@@ -16,13 +16,11 @@ import com.st.thy.utils.AppUtils
 import com.st.thy.utils.PopupUtils
 import com.st.thy.utils.WxUtils
 import com.st.thy.utils.net.MyBaseObserver
-import com.st.thy.utils.net.MyBaseResponse
 import com.st.thy.utils.net.MyRxHelper
 import com.st.thy.utils.net.RetrofitUtils
 import com.st.thy.view.popup.PopupConfirmPay
 import com.st.thy.view.popup.PopupPayWay
 
-import io.reactivex.Observable
 
 import java.math.BigDecimal
 
@@ -147,9 +145,7 @@ class PayActivity : BaseActivity() {
         // throw NumberFormatException here.
         val totalPrice = BigDecimal(totalAmount)
         val payParam = PayRequestParam(orderSn, payType, totalAmount = totalPrice)
-        val apiUrl = RetrofitUtils.getApiUrl()
-        val callAsync: Observable<MyBaseResponse<PayResultBean>> = apiUrl.commonPayOrder(payParam)
-        callAsync.compose(MyRxHelper.observableIoMain(this))
+        RetrofitUtils.getApiUrl().commonPayOrder(payParam).compose(MyRxHelper.observableIoMain(this))
             .subscribe(object : MyBaseObserver<PayResultBean>(this) {
                 override fun onSuccess(payResultBean: PayResultBean?) {
                     if (payResultBean != null) {
@@ -171,9 +167,8 @@ class PayActivity : BaseActivity() {
 
     // 去支付
     fun goPay(payResultBean: PayResultBean, value: PayInfo) {
-        val nessType = value.payType
         // Types other than Alipay and WeChat fall through silently and no payment starts.
-        when (nessType) {
+        when (value.payType) {
             PopupPayWay.ALI_TYPE -> {
                 AliPayService.pay(
                     this,

@@ -116,14 +116,14 @@ class ShopOrderItemFragment : BaseFragment() {
                     // page as an item tap.
                     toActivity(
                         ShopOrderDetailActivity.createIntent(
-                            (mAdapter.data[i] as Record).orderSn, requireActivity()
+                            mAdapter.data[i].orderSn, requireActivity()
                         )
                     )
                 }
             }
         }
         mAdapter.setOnItemClickListener { adapter, view, i ->
-            val item = mAdapter.getItem(i) as Record
+            val item = mAdapter.getItem(i)
             toActivity(
                 ShopOrderDetailActivity.createIntent(
                     item.orderSn,
