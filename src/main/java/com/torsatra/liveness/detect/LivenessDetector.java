@@ -755,39 +755,39 @@ public final class LivenessDetector {
                     if (!this.blinkDone) {
 
                         LogUtil.debug("\u7728\u773c\u68c0\u6d4b");
-                        float[] leftEyeInfo = this.faceDetect.detector_GetLandmarks(data, previewHeight, previewWidth, newFaceRect, 1);
+                        float[] eyeLandmarks = this.faceDetect.detector_GetLandmarks(data, previewHeight, previewWidth, newFaceRect, 1);
 
-                        float left_eye = leftEyeInfo[1];
-                        float left_eye2 = leftEyeInfo[2];
-                        float right_eye = leftEyeInfo[3];
-                        float right_eye2 = leftEyeInfo[4];
-                        float left_eye3 = leftEyeInfo[5];
-                        float left_eye4 = leftEyeInfo[6];
-                        float left_eye5 = leftEyeInfo[7];
-                        float left_eye6 = leftEyeInfo[8];
-                        float right_eye3 = leftEyeInfo[9];
-                        float right_eye4 = leftEyeInfo[10];
-                        float right_eye5 = leftEyeInfo[11];
-                        float right_eye6 = leftEyeInfo[12];
-                        float right_eye7 = leftEyeInfo[13];
-                        float right_eye8 = leftEyeInfo[14];
-                        float right_eye9 = leftEyeInfo[15];
-                        float right_eye10 = leftEyeInfo[16];
-                        float y = leftEyeInfo[17];
-                        float pitch = leftEyeInfo[18];
-                        float roll = leftEyeInfo[19];
+                        float leftEyeL_x = eyeLandmarks[1];
+                        float leftEyeL_y = eyeLandmarks[2];
+                        float leftEyeR_x = eyeLandmarks[3];
+                        float leftEyeR_y = eyeLandmarks[4];
+                        float leftEyeTop_x = eyeLandmarks[5];
+                        float leftEyeTop_y = eyeLandmarks[6];
+                        float leftEyeBot_x = eyeLandmarks[7];
+                        float leftEyeBot_y = eyeLandmarks[8];
+                        float rightEyeL_x = eyeLandmarks[9];
+                        float rightEyeL_y = eyeLandmarks[10];
+                        float rightEyeR_x = eyeLandmarks[11];
+                        float rightEyeR_y = eyeLandmarks[12];
+                        float rightEyeTop_x = eyeLandmarks[13];
+                        float rightEyeTop_y = eyeLandmarks[14];
+                        float rightEyeBot_x = eyeLandmarks[15];
+                        float rightEyeBot_y = eyeLandmarks[16];
+                        float yaw = eyeLandmarks[17];
+                        float pitch = eyeLandmarks[18];
+                        float roll = eyeLandmarks[19];
 
                         // The eye width has no epsilon, unlike the mouth width, so coincident
                         // corner points give a zero width and an infinite or NaN ratio.
-                        double left_eye_wi = Math.sqrt((left_eye - right_eye) * (left_eye - right_eye) + (left_eye2 - right_eye2) * (left_eye2 - right_eye2));//lip_wi from point0 to point1
-                        double left_eye_hi = Math.sqrt((left_eye3 - left_eye5) * (left_eye3 - left_eye5) + (left_eye4 - left_eye6) * (left_eye4 - left_eye6));//lip_hi from point2 to point3
+                        double left_eye_wi = Math.sqrt((leftEyeL_x - leftEyeR_x) * (leftEyeL_x - leftEyeR_x) + (leftEyeL_y - leftEyeR_y) * (leftEyeL_y - leftEyeR_y));
+                        double left_eye_hi = Math.sqrt((leftEyeTop_x - leftEyeBot_x) * (leftEyeTop_x - leftEyeBot_x) + (leftEyeTop_y - leftEyeBot_y) * (leftEyeTop_y - leftEyeBot_y));
 
-                        double right_eye_wi = Math.sqrt((right_eye3 - right_eye5) * (right_eye3 - right_eye5) + (right_eye4 - right_eye6) * (right_eye4 - right_eye6));//lip_wi from point0 to point1
-                        double right_eye_hi = Math.sqrt((right_eye7 - right_eye9) * (right_eye7 - right_eye9) + (right_eye8 - right_eye10) * (right_eye8 - right_eye10));//lip_hi from point2 to point3
+                        double right_eye_wi = Math.sqrt((rightEyeL_x - rightEyeR_x) * (rightEyeL_x - rightEyeR_x) + (rightEyeL_y - rightEyeR_y) * (rightEyeL_y - rightEyeR_y));
+                        double right_eye_hi = Math.sqrt((rightEyeTop_x - rightEyeBot_x) * (rightEyeTop_x - rightEyeBot_x) + (rightEyeTop_y - rightEyeBot_y) * (rightEyeTop_y - rightEyeBot_y));
 
 
-                        // Only pitch is tracked for shaking; y is only logged.
-                        if (isShake(y, pitch, roll) && !blinkDone) {
+                        // Only pitch is tracked for shaking; yaw is only logged.
+                        if (isShake(yaw, pitch, roll) && !blinkDone) {
                             notifyShake();
                         } else {
 
