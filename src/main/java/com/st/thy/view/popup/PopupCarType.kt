@@ -42,13 +42,13 @@ class PopupCarType(context: Context, bean: CarTypeData) : BasePopupWindow(contex
         // RecyclerViews are assigned only there.
         tvSure.setOnClickListener {
             // With no listener set, tapping confirm does nothing, not even the prompt.
-            listener?.let { lis ->
-                val sTypeList = typeList.filter { it.check }
-                val ssSizeList = sizeList.filter { it.check }
+            listener?.let { carTypeListener ->
+                val checkedTypes = typeList.filter { it.check }
+                val checkedSizes = sizeList.filter { it.check }
                 // Both a type and a length must be picked; the first checked item of each is
                 // passed on, and at most one per list is checked after any tap.
-                if (BlankUtil.isNotBlank(sTypeList) && BlankUtil.isNotBlank(ssSizeList)) {
-                    lis.select(sTypeList[0], ssSizeList[0])
+                if (BlankUtil.isNotBlank(checkedTypes) && BlankUtil.isNotBlank(checkedSizes)) {
+                    carTypeListener.select(checkedTypes[0], checkedSizes[0])
                 } else {
                     AppUtils.show("请完善选择！")
                 }

@@ -50,10 +50,10 @@ class BuyOrderMultiPictureProvider : BaseItemProvider<Record>() {
             R.layout.item_photo3,
             item.orderGoodsVoList.toMutableList()
         ) {
-            override fun convert(baseViewHolder: BaseViewHolder, o: OrderGoodsVo) {
+            override fun convert(baseViewHolder: BaseViewHolder, goodsVo: OrderGoodsVo) {
                 val imageView = baseViewHolder.itemView as ImageView
                 Glide.with(imageView)
-                    .load(o.picUrl)
+                    .load(goodsVo.picUrl)
                     .transform(RoundedCorners(SizeUtils.dp2px(5f)))
                     .into(imageView)
             }

@@ -25,10 +25,10 @@ class ShopOrderBasicProvider : BaseItemProvider<Record>() {
             mBinding?.tvPriceSum?.text =
                 String.format("合计：%.2f 元", (dataBean.actualPrice+0f)) //合计： 23.88 元
             // Only the first goods line is shown; the adapter sends orders with one line here.
-            val (mount, goodDes, _, _, _, specDes, _, _, _, price) = dataBean.orderGoodsVoList[0]
+            val (quantity, goodDes, _, _, _, specDes, _, _, _, price) = dataBean.orderGoodsVoList[0]
             mBinding?.tvGoodDes?.text = goodDes
             mBinding?.textView9?.text = specDes
-            mBinding?.tvMuch?.text = String.format("X%d斤", mount)
+            mBinding?.tvMuch?.text = String.format("X%d斤", quantity)
             mBinding?.tvPrice?.text = ("¥" +price)
             mBinding?.tvCount?.text =
                 String.format("共%d件", dataBean.orderItemsNumber)

@@ -36,12 +36,12 @@ class ShopOrderPictureProvider : BaseItemProvider<Record>() {
             // shows another order's pictures.
             layoutManager = LinearLayoutManager(this@ShopOrderPictureProvider.context, LinearLayoutManager.HORIZONTAL, false)
             adapter = object : BaseQuickAdapter<OrderGoodsVo,BaseViewHolder>(R.layout.item_photo3,dataBean.orderGoodsVoList.toMutableList()){
-                override fun convert(baseViewHolder: BaseViewHolder, o: OrderGoodsVo) {
+                override fun convert(baseViewHolder: BaseViewHolder, goodsVo: OrderGoodsVo) {
                     // item_photo3's root is used directly as the ImageView, so that layout must be
                     // a bare ImageView.
                     val itemView: ImageView = baseViewHolder.itemView as ImageView
                     // Corners are rounded by 5dp, converted to pixels for the device density.
-                    Glide.with(itemView).load(o.picUrl)
+                    Glide.with(itemView).load(goodsVo.picUrl)
                         .transform(RoundedCorners(SizeUtils.dp2px(5f)))
                         .into(itemView)
                 }
