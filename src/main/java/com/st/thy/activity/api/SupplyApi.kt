@@ -67,7 +67,8 @@ interface SupplyApi {
 
     /**
      * Pass the cart entry id as "cartId". The new specification id goes as "newSpecificationId"
-     * and the old one as "oldSpecificationId". The backend needs both to find and replace the entry's specification.
+     * and the old one as "oldSpecificationId". The backend needs both to find and replace the
+     * entry's specification.
      * Swapping the two Long arguments still compiles and gives no type error, so keep the order:
      * cart entry id, new specification, then old specification. The response body is Any, so
      * callers can only check the response code and should refresh the cart list afterwards to see

@@ -110,7 +110,7 @@ public class PopupShoppingCart extends BasePopupWindow {
         mPopBinding.tvUnit.setText("/" + cartGoodsVo.getUnit());
         mPopBinding.tvName.setText(cartGoodsVo.getGoodName());
         // Until a tag is tapped, the confirm button works with the spec from getSpecificationOB().
-        mSelectedSpec = cartGoodsVo.getSpecificationOB().get();
+        mSelectedSpec = spec;
         mPopBinding.close.setOnClickListener(view -> dismiss());
         // The callback gets the goods item and the remembered index. The popup closes whether or
         // not a callback is set.
