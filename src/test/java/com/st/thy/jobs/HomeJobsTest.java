@@ -214,6 +214,7 @@ public class HomeJobsTest extends AppTest {
         page.loadUrl("http://127.0.0.1:1/openStore");
         bridge(web).page(WebActivity.OPEN_STORE, "");
         assertNull(started(web));
+        assertFalse(JsonParser.parseString(bridge(web).getToken()).getAsJsonObject().has("token"));
         page.loadUrl(PropertiesUtils.getH5ServerBase() + "openStore");
         bridge(web).page(WebActivity.OPEN_STORE, "");
         assertEquals(OpenStoreActivity.class.getName(), started(web));

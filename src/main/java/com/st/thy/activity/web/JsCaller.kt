@@ -37,17 +37,20 @@ class JsCaller private constructor(private var port: JsPort?) {
 
         /**打开界面事件（可来自Js或者Java）*/
         open fun page(name: String, params: String){}
+
+        /**当前页面是否可取token */
+        open fun trusted() = false
     }
 
 
 
     /**
-     * 获取token
+     * 获取token，只给可信页面；其它页面得到不含token的JSON
      */
     @JavascriptInterface
     @Throws(JSONException::class)
     fun getToken():String{
-        return tokenJson()
+        return if (port?.trusted() == true) tokenJson() else JSONObject().toString()
     }
     /**
      * 生成包含token的JSON字符串

@@ -41,6 +41,8 @@ import com.st.thy.utils.net.gson
 import com.st.thy.view.dialog.LoadingDialog
 import com.st.thy.view.dialog.MyDialog
 
+import java.util.concurrent.FutureTask
+
 import zuo.biao.library.base.BaseActivity
 
 class WebActivity : BaseActivity(), IWeb.View {
@@ -165,6 +167,10 @@ class WebActivity : BaseActivity(), IWeb.View {
                     }
                 }
             }
+
+            // Asked on the bridge's thread: the WebView is read on the UI thread, as action and
+            // page do.
+            override fun trusted() = FutureTask { isH5Page(binding.mWebview.url) }.also { runOnUiThread(it) }.get()
         }), jsName)
     }
 
