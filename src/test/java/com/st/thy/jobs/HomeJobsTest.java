@@ -308,14 +308,41 @@ public class HomeJobsTest extends AppTest {
         assertEquals(7, sent.get("withinDays").getAsInt());
         waitFor(() -> a.findViewById(R.id.goods_refresh).getVisibility() == View.GONE);
 
+        // a place tapped and not confirmed is gone when the popup opens again
         click(a.findViewById(R.id.goods_address));
         View place = popupView(R.id.recycler_province).getRootView();
+        tap(place.findViewById(R.id.recycler_province), "广东省");
+        tap(place.findViewById(R.id.recycler_city), "广州市");
+        click(place.findViewById(R.id.layout));
+        click(a.findViewById(R.id.goods_address));
+        place = popupView(R.id.recycler_province).getRootView();
+        click(place.findViewById(R.id.confirm));
+        waitFor(() -> server.received("search/query").size() == 5);
+        assertEquals("产地", text(a.findViewById(android.R.id.content), R.id.goods_address_text));
+
+        click(a.findViewById(R.id.goods_address));
+        place = popupView(R.id.recycler_province).getRootView();
         tap(place.findViewById(R.id.recycler_province), "山东省");
         tap(place.findViewById(R.id.recycler_city), "烟台市");
         click(place.findViewById(R.id.confirm));
-        waitFor(() -> server.received("search/query").size() == 5);
+        waitFor(() -> server.received("search/query").size() == 6);
         assertEquals("烟台市", lastSearch().get("place").getAsString());
         assertEquals("山东省 烟台市", text(a.findViewById(android.R.id.content), R.id.goods_address_text));
+
+        click(a.findViewById(R.id.goods_address));
+        place = popupView(R.id.recycler_area).getRootView();
+        tap(place.findViewById(R.id.recycler_area), "莱山区");
+        click(place.findViewById(R.id.confirm));
+        waitFor(() -> server.received("search/query").size() == 7);
+        click(a.findViewById(R.id.goods_address));
+        place = popupView(R.id.recycler_area).getRootView();
+        click(place.findViewById(R.id.city));
+        tap(place.findViewById(R.id.recycler_city), "青岛市");
+        click(place.findViewById(R.id.layout));
+        click(a.findViewById(R.id.goods_address));
+        RecyclerView areas = (RecyclerView) popupView(R.id.recycler_area);
+        layout(areas);
+        assertEquals(a.getColor(R.color.colorPrimary), ((TextView) find(areas, "莱山区")).getCurrentTextColor());
     }
 
     // ---------------------------------------------------------------- categories

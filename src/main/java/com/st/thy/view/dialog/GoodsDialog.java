@@ -203,9 +203,9 @@ public class GoodsDialog {
                             cityText.setText(item.getName());
                             cityPre = item;
 
-                            // Changing the city resets the confirmed area index to 0 while the
-                            // pending index is left unchanged.
-                            areaPosition = 0;
+                            // A new city starts its pending area at 0 ("全部"); the confirmed
+                            // index is left unchanged.
+                            areaPositionPre = 0;
                             areaList.clear();
                             AddressDataBean.CityDataBean.AreaDataBean districtData = new AddressDataBean.CityDataBean.AreaDataBean();
                             districtData.setName("全部");
@@ -311,25 +311,33 @@ public class GoodsDialog {
             });
 
         } else {
+            // The pending choices start again from the confirmed ones, whatever was tapped and not
+            // confirmed before.
+            provincePre = province;
+            cityPre = city;
+            areaPre = area;
+            areaPositionPre = areaPosition;
             // provinceText and cityText are set only after a row has been tapped; a non-null
-            // confirmed province or city implies that has already happened.
+            // confirmed province or city implies that has already happened, and that the list
+            // under it starts with its "全部" entry.
             if (province != null) {
                 recycler_province.setVisibility(View.GONE);
                 provinceView.setVisibility(View.VISIBLE);
                 provinceText.setText(province.getName());
-                provincePre = province;
+                // The city list is refilled for the confirmed province, as a tap on it does.
+                cityList.subList(1, cityList.size()).clear();
+                cityList.addAll(province.getChildList());
+                cityAdapter.notifyDataSetChanged();
 
                 if (city != null) {
                     recycler_city.setVisibility(View.GONE);
                     cityView.setVisibility(View.VISIBLE);
                     cityText.setText(city.getName());
-                    cityPre = city;
-
-                    // Restores the pending area, but areaList still holds the areas of the last
-                    // city tapped, which may differ from the confirmed city if it was changed and
-                    // not confirmed.
-                    areaPositionPre = areaPosition;
-                    areaPre = area;
+                    // The area list is refilled for the confirmed city, as a tap on it does.
+                    areaList.subList(1, areaList.size()).clear();
+                    if (city.getChildList() != null) {
+                        areaList.addAll(city.getChildList());
+                    }
 
                     recycler_area.setVisibility(View.VISIBLE);
                     areaAdapter.notifyDataSetChanged();
@@ -342,6 +350,9 @@ public class GoodsDialog {
             } else {
                 recycler_province.setVisibility(View.VISIBLE);
                 provinceView.setVisibility(View.GONE);
+                recycler_city.setVisibility(View.GONE);
+                cityView.setVisibility(View.GONE);
+                recycler_area.setVisibility(View.GONE);
             }
         }
         pop.showPopupWindow(view);
