@@ -143,7 +143,7 @@ public abstract class AppTest {
      * ButterKnife's click guard, re-opened by a posted task, opens, and the photo picker's and the app's
      * double-tap guards forget the last test's clock.
      */
-    private static void setStatic(Class<?> type, String field, Object value) throws ReflectiveOperationException {
+    protected static void setStatic(Class<?> type, String field, Object value) throws ReflectiveOperationException {
         java.lang.reflect.Field staticField = type.getDeclaredField(field);
         staticField.setAccessible(true);
         staticField.set(null, value);

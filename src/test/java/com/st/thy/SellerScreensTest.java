@@ -1,6 +1,8 @@
 package com.st.thy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +25,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.google.gson.JsonParser;
 import com.st.thy.activity.business.ShowImageActivity;
 import com.st.thy.activity.business.TalkDetailActivity;
@@ -213,11 +216,16 @@ public class SellerScreensTest extends AppTest {
         LocalMedia picked = new LocalMedia();
         picked.setPath(png.getPath());
         picked.setCutPath(png.getPath());
-        shadowOf(talk).receiveResult(shadowOf(talk).getNextStartedActivity(), Activity.RESULT_OK,
+        Intent gallery = shadowOf(talk).getNextStartedActivity();
+        assertNull(shadowOf(talk).getNextStartedActivity());
+        shadowOf(talk).receiveResult(gallery, Activity.RESULT_OK,
                 PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(picked))));
         RecyclerView messages = view(talk, R.id.rcv_msg_list);
         waitForRows(messages, 1);
         assertEquals(2, server.received("businessCircle/send").get(0).get("contentType").getAsInt());
+        setStatic(DoubleUtils.class, "lastClickTime", Long.MIN_VALUE / 2); // the picker's guard, on the wall clock
+        talk.findViewById(R.id.layout_camera).performClick();
+        assertNotNull(shadowOf(talk).getNextStartedActivity());
     }
 
     @Test

@@ -132,7 +132,7 @@ public class ChatInputLayout extends LinearLayout {
         }
     }
 
-    @OnClick(R.id.layout_image)
+    @OnClick(R.id.layout_camera)
     void startCamera() {
         if (mLayoutListener != null) {
             mLayoutListener.cameraBtnClick();

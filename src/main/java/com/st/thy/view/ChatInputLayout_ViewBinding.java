@@ -33,6 +33,8 @@ public class ChatInputLayout_ViewBinding implements Unbinder {
 
   private View mImageView;
 
+  private View mCameraView;
+
   public ChatInputLayout_ViewBinding(ChatInputLayout target) {
     this(target, target);
   }
@@ -99,14 +101,19 @@ public class ChatInputLayout_ViewBinding implements Unbinder {
         target.selectLocation();
       }
     });
-    // One click runs selectPhoto and then startCamera, in that order; both handlers fire on every
-    // tap of this view.
-    view = Utils.findRequiredView(source, R.id.layout_image, "method 'selectPhoto' and method 'startCamera'");
+    view = Utils.findRequiredView(source, R.id.layout_image, "method 'selectPhoto'");
     mImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.selectPhoto();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.layout_camera, "method 'startCamera'");
+    mCameraView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
         target.startCamera();
       }
     });
@@ -146,5 +153,7 @@ public class ChatInputLayout_ViewBinding implements Unbinder {
     mLocationView = null;
     mImageView.setOnClickListener(null);
     mImageView = null;
+    mCameraView.setOnClickListener(null);
+    mCameraView = null;
   }
 }
