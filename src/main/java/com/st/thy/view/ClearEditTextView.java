@@ -59,6 +59,9 @@ public class ClearEditTextView extends AppCompatEditText {
         if (end != null && event.getAction() == MotionEvent.ACTION_UP
                 && event.getX() >= getWidth() - getPaddingRight() - end.getBounds().width()) {
             setText("");
+            // the base view saw the press but not this release: its press and long-press end here
+            cancelLongPress();
+            setPressed(false);
             return true;
         }
         return super.onTouchEvent(event);

@@ -34,6 +34,8 @@ class LoginModel(private val context: Context?, internal val view: ILogin.View?)
 
     override fun getAccountLogin(userName: String, sms: String) {
         val map = HashMap<String, Any>()
+        map["userName"] = userName
+        map["smsCode"] = sms
         RetrofitUtils.getApiUrl()
             .getAcountLogin(map)
             .compose(MyRxHelper.observableIoMain(context))

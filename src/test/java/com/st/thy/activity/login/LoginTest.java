@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -18,20 +20,25 @@ import com.google.gson.JsonObject;
 import com.st.thy.AppTest;
 import com.st.thy.R;
 import com.st.thy.bean.UserInfoBean;
+import com.st.thy.contact.kt.LoginModel;
 import com.st.thy.fragment.MineFragment;
 import com.st.thy.model.WxUserInfoBean;
 import com.st.thy.utils.ACache;
 import com.st.thy.utils.SafeUtils;
 import com.st.thy.utils.SharedPreferencesUtils;
+import com.st.thy.view.ClearEditTextView;
 import com.st.thy.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 public class LoginTest extends AppTest {
@@ -70,6 +77,11 @@ public class LoginTest extends AppTest {
         tab.pause().resume();
         assertEquals("用户1234", text(host, R.id.nickNameTv));
         assertEquals(View.VISIBLE, host.findViewById(R.id.exitIv).getVisibility());
+
+        new LoginModel(login, null).getAccountLogin(PHONE, "123456");
+        waitFor(() -> server.received("UserApi/acountLogin").size() == 2);
+        assertEquals(PHONE, server.received("UserApi/acountLogin").get(1).get("userName").getAsString());
+        assertEquals("123456", server.received("UserApi/acountLogin").get(1).get("smsCode").getAsString());
     }
 
     @Test
@@ -145,5 +157,14 @@ public class LoginTest extends AppTest {
         assertEquals("请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
         assertTrue(server.received("UserApi/getSmsCode").isEmpty());
         assertTrue(server.received("UserApi/acountLogin").isEmpty());
+        // a tap on the clear icon empties the field and leaves no press behind it
+        ClearEditTextView phone = login.findViewById(R.id.etPhone);
+        phone.requestFocus();
+        float x = phone.getWidth() - 1, y = phone.getHeight() / 2f;
+        phone.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        phone.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() * 2L, TimeUnit.MILLISECONDS);
+        assertEquals("", phone.getText().toString());
+        assertFalse(phone.isPressed());
     }
 }
